@@ -1,0 +1,412 @@
+package com.peldania.UK_Browser;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches calls to the Welcome form's module methods by selector.
+ */
+public class Welcome$frame extends ModuleBody {
+	/**
+	 * The form instance every selector forwards to. It must be set before any apply or match call,
+	 * or each forwarded case fails on a null receiver.
+	 */
+	Welcome $main;
+	
+	/**
+	 * Runs a one-argument call that match1 has already accepted, choosing the method by selector.
+	 * Selectors not listed here go to ModuleBody.
+	 */
+	public Object apply1(ModuleMethod method, Object arg)
+		    throws Throwable
+		  {
+		    switch (method.selector)
+		    {
+		    case 1: 
+		      this.$main.androidLogForm(arg);
+		      return Values.empty;
+		    case 3: 
+		      // Selector 3 is also handled in apply2. Here it is the lookup without a second
+		      // argument, so the lookup is chosen by how many arguments are passed.
+		      Welcome lookupForm = this.$main;
+		      Symbol lookupName;
+		      try
+		      {
+		        lookupName = (Symbol)arg;
+		      }
+		      catch (ClassCastException e)
+		      {
+		        // The conversion failure is reported as a WrongType on argument position 1 and
+		        // named after the form-level procedure, not as a raw ClassCastException.
+		        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+		      }
+		      return lookupForm.lookupInFormEnvironment(lookupName);
+		    case 5: 
+		      Welcome boundForm = this.$main;
+		      Symbol boundName;
+		      try
+		      {
+		        boundName = (Symbol)arg;
+		      }
+		      catch (ClassCastException e) {
+		        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+		      }
+		      // Boxed so the caller receives a Boolean object and not a Java primitive.
+		      return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+		    case 10: 
+		      this.$main.addToFormDoAfterCreation(arg);
+		      return Values.empty;
+		    case 11: 
+		      this.$main.sendError(arg);
+		      return Values.empty;
+		    case 12: 
+		      this.$main.processException(arg);
+		      return Values.empty;
+		    }
+		    return super.apply1(method, arg);
+		  }
+	
+	/**
+	 * Checks one argument against the selector and stores it in the context. Returning 0 accepts
+	 * the call; pc records how many values were stored. Argument values that are not accepted are
+	 * never stored.
+	 */
+	public int match1(ModuleMethod proc, Object value, CallContext context)
+		  {
+		    switch (proc.selector)
+		    {
+		    case 1: 
+		      context.value1 = value;
+		      context.proc = proc;
+		      context.pc = 1;
+		      return 0;
+		    case 3: 
+		      if ((value instanceof Symbol))
+		      {
+		        context.value1 = value;
+		        context.proc = proc;
+		        context.pc = 1;
+		        return 0;
+		      }
+		      // A nonzero result rejects the call with a type mismatch. Across match4 the value
+		      // rises by one for each later argument position, so it identifies which argument
+		      // failed.
+		      return -786431;
+		    case 5: 
+		      if ((value instanceof Symbol))
+		      {
+		        context.value1 = value;
+		        context.proc = proc;
+		        context.pc = 1;
+		        return 0;
+		      }
+		      return -786431;
+		    case 10: 
+		      context.value1 = value;
+		      context.proc = proc;
+		      context.pc = 1;
+		      return 0;
+		    case 11: 
+		      context.value1 = value;
+		      context.proc = proc;
+		      context.pc = 1;
+		      return 0;
+		    case 12: 
+		      if ((value instanceof Welcome))
+		      {
+		        context.value1 = value;
+		        context.proc = proc;
+		        context.pc = 1;
+		        return 0;
+		      }
+		      return -786431;
+		    }
+		    // Selectors not listed here are left to ModuleBody, which applies its own handling.
+		    return super.match1(proc, value, context);
+		  }
+
+	/**
+	 * Two-argument dispatch. Selectors 2, 3 and 6 need a Symbol first argument; the other cases
+	 * pass both values through unchanged.
+	 */
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+		    throws Throwable
+		  {
+		    Object form;
+		    Object symbol;
+		    // Each case assigns form and symbol before using them.
+		    switch (method.selector)
+		    {
+		    case 2: 
+		      form = this.$main;
+		      try
+		      {
+		        symbol = (Symbol)arg1;
+		      }
+		      catch (ClassCastException e)
+		      {
+		        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+		      }
+		      ((Welcome)form).addToFormEnvironment((Symbol)symbol, arg2);
+		      return Values.empty;
+		    case 3: 
+		      form = this.$main;
+		      try
+		      {
+		        symbol = (Symbol)arg1;
+		      }
+		      catch (ClassCastException e)
+		      {
+		        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+		      }
+		      return ((Welcome)form).lookupInFormEnvironment((Symbol)symbol, arg2);
+		    case 6: 
+		      form = this.$main;
+		      try
+		      {
+		        symbol = (Symbol)arg1;
+		      }
+		      catch (ClassCastException e)
+		      {
+		        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+		      }
+		      ((Welcome)form).addToGlobalVarEnvironment((Symbol)symbol, arg2);
+		      return Values.empty;
+		    case 7: 
+		      this.$main.addToEvents(arg1, arg2);
+		      return Values.empty;
+		    case 9: 
+		      this.$main.addToGlobalVars(arg1, arg2);
+		      return Values.empty;
+		    case 14: 
+		      return this.$main.lookupHandler(arg1, arg2);
+		    }
+		    return super.apply2(method, arg1, arg2);
+		  }
+	
+	/**
+	 * Accepts a two-argument call only when the matching apply2 case can convert the first value.
+	 * The second value is never checked.
+	 */
+	public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+		  {
+		    switch (proc.selector)
+		    {
+		    case 2: 
+		      if (!(value1 instanceof Symbol)) {
+		        return -786431;
+		      }
+		      context.value1 = value1;
+		      context.value2 = value2;
+		      context.proc = proc;
+		      context.pc = 2;
+		      return 0;
+		    case 3: 
+		      if (!(value1 instanceof Symbol)) {
+		        return -786431;
+		      }
+		      context.value1 = value1;
+		      context.value2 = value2;
+		      context.proc = proc;
+		      context.pc = 2;
+		      return 0;
+		    case 6: 
+		      if (!(value1 instanceof Symbol)) {
+		        return -786431;
+		      }
+		      context.value1 = value1;
+		      context.value2 = value2;
+		      context.proc = proc;
+		      context.pc = 2;
+		      return 0;
+		    case 7: 
+		      context.value1 = value1;
+		      context.value2 = value2;
+		      context.proc = proc;
+		      context.pc = 2;
+		      return 0;
+		    case 9: 
+		      context.value1 = value1;
+		      context.value2 = value2;
+		      context.proc = proc;
+		      context.pc = 2;
+		      return 0;
+		    case 14: 
+		      context.value1 = value1;
+		      context.value2 = value2;
+		      context.proc = proc;
+		      context.pc = 2;
+		      return 0;
+		    }
+		    return super.match2(proc, value1, value2, context);
+		  }
+
+	
+	/**
+	 * Four-argument dispatch. Selector 13 converts each argument separately, so a WrongType
+	 * reports the exact position (1 to 4) that failed.
+	 */
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+		    throws Throwable
+		  {
+		    Object form;
+		    Object component;
+		    Object componentName;
+		    Object eventName;
+		    Object args;
+		    switch (method.selector)
+		    {
+		    case 8: 
+		      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+		      return Values.empty;
+		    case 13: 
+		      form = this.$main;
+		      try
+		      {
+		        component = (Component)arg1;
+		      }
+		      catch (ClassCastException e)
+		      {
+		        throw new WrongType(e, "dispatchEvent", 1, arg1);
+		      }
+		      try
+		      {
+		        componentName = (String)arg2;
+		      }
+		      catch (ClassCastException e)
+		      {
+		        throw new WrongType(e, "dispatchEvent", 2, arg2);
+		      }
+		      try
+		      {
+		        eventName = (String)arg3;
+		      }
+		      catch (ClassCastException e)
+		      {
+		        throw new WrongType(e, "dispatchEvent", 3, arg3);
+		      }
+		      try
+		      {
+		        args = (Object[])arg4;
+		      }
+		      catch (ClassCastException e)
+		      {
+		        throw new WrongType(e, "dispatchEvent", 4, arg4);
+		      }
+		      // The dispatch result is boxed to a Boolean object for the caller.
+		      return ((Welcome)form).dispatchEvent((Component)component, (String)componentName, (String)eventName, (Object[])args) ? Boolean.TRUE : Boolean.FALSE;
+		    }
+		    return super.apply4(method, arg1, arg2, arg3, arg4);
+		  }
+	
+	/**
+	 * For selector 13 each value is tested in order and stored only after it passes. A later
+	 * failure can therefore leave earlier values in the context, while the returned code names the
+	 * first position that failed.
+	 */
+	public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+		  {
+		    switch (proc.selector)
+		    {
+		    case 8: 
+		      context.value1 = value1;
+		      context.value2 = value2;
+		      context.value3 = value3;
+		      context.value4 = value4;
+		      context.proc = proc;
+		      context.pc = 4;
+		      return 0;
+		    case 13: 
+		      if (!(value1 instanceof Welcome)) {
+		        return -786431;
+		      }
+		      context.value1 = value1;
+		      if (!(value2 instanceof Component)) {
+		        return -786430;
+		      }
+		      context.value2 = value2;
+		      if (!(value3 instanceof String)) {
+		        return -786429;
+		      }
+		      context.value3 = value3;
+		      if (!(value4 instanceof String)) {
+		        return -786428;
+		      }
+		      context.value4 = value4;
+		      context.proc = proc;
+		      context.pc = 4;
+		      return 0;
+		    }
+		    return super.match4(proc, value1, value2, value3, value4, context);
+		  }
+
+	/**
+	 * Zero-argument dispatch. Selectors 15 and 17 to 19 call static lambdas and need no form
+	 * instance. Selectors 16 and 20 go through the form.
+	 */
+	public Object apply0(ModuleMethod method)
+		    throws Throwable
+		  {
+		    switch (method.selector)
+		    {
+		    case 15: 
+		      return Welcome.lambda2();
+		    case 16: 
+		      // $define returns nothing, so an empty Values result stands in for its value.
+		      this.$main.$define();
+		      return Values.empty;
+		    case 17: 
+		      return Welcome.lambda3();
+		    case 18: 
+		      return Welcome.lambda4();
+		    case 19: 
+		      return Welcome.lambda5();
+		    case 20: 
+		      return this.$main.Clock1$Timer();
+		    }
+		    return super.apply0(method);
+		  }
+
+	/**
+	 * With no arguments there is nothing to type-check, so every listed selector is accepted with
+	 * pc 0.
+	 */
+	public int match0(ModuleMethod proc, CallContext context)
+		  {
+		    switch (proc.selector)
+		    {
+		    case 15: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
+		    case 16: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
+		    case 17: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
+		    case 18: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
+		    case 19: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
+		    case 20: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
+		    }
+		    return super.match0(proc, context);
+		  }
+	
+}
