@@ -1,0 +1,993 @@
+package com.peldania.UK_Browser;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The main screen, "Screen1": a row of four buttons that open the other screens, and a WebViewer
+ * that loads the URL a closed screen returns. run() records its components, events and handlers,
+ * and $define() builds them.
+ */
+public class Screen1 extends Form implements Runnable {
+  /**
+   * run() clears this, and $define() sets it only after run() returns, so it is null while run()
+   * executes.
+   */
+  public static Screen1 Screen1;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod bookmarkBtnReplThunk = null;
+  static ModuleMethod bookmarkBtnThunk = null;
+  static ModuleMethod historyBtnReplThunk = null;
+  static ModuleMethod historyBtnThunk = null;
+  static ModuleMethod scannerBtnReplThunk = null;
+  static ModuleMethod scannerBtnThunk = null;
+  static ModuleMethod socialBtnReplThunk = null;
+  static ModuleMethod socialBtnThunk = null;
+  static ModuleMethod webViewer1ReplThunk = null;
+  static ModuleMethod webViewer1Thunk = null;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Button bookmark_btn;
+  public Button history_btn;
+  public Button scanner_btn;
+  public Button social_btn;
+  public WebViewer Web_Viewer1;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen1$OtherScreenClosed;
+  public final ModuleMethod bookmark_btn$Click;
+  public final ModuleMethod history_btn$Click;
+  public final ModuleMethod scanner_btn$Click;
+  public final ModuleMethod social_btn$Click;
+
+  // Literal constants
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString webViewerTypeNameDesc;
+  static final SimpleSymbol heightSymbol;
+  static final FString webViewerTypeName;
+  static final PairWithPosition socialBtnClickPos;
+  static final SimpleSymbol socialBtnClickSymbol;
+  static final FString socialBtnTypeNameDesc;
+  static final SimpleSymbol socialBtnSymbol;
+  static final FString socialBtnTypeName;
+  static final PairWithPosition scannerBtnClickPos;
+  static final SimpleSymbol scannerBtnClickSymbol;
+  static final FString scannerBtnTypeNameDesc;
+  static final SimpleSymbol scannerBtnSymbol;
+  static final FString scannerBtnTypeName;
+  static final PairWithPosition historyBtnClickPos;
+  static final SimpleSymbol historyBtnClickSymbol;
+  static final FString historyBtnTypeNameDesc;
+  static final SimpleSymbol historyBtnSymbol;
+  static final FString historyBtnTypeName;
+  static final SimpleSymbol clickSymbol;
+  static final PairWithPosition bookmarkBtnClickPos;
+  static final SimpleSymbol bookmarkBtnClickSymbol;
+  static final FString bookmarkBtnTypeNameDesc;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol bookmarkBtnSymbol;
+  static final FString bookmarkBtnTypeName;
+  static final FString horizontalArrangement1TypeNameDesc;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1TypeName;
+  static final SimpleSymbol otherScreenClosedEventSymbol;
+  static final SimpleSymbol otherScreenClosedMethodSymbol;
+  static final PairWithPosition goToUrlPos;
+  static final SimpleSymbol goToUrlSymbol;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final IntNum primaryColorDark;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum primaryColor;
+  static final SimpleSymbol primaryColorSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen1Symbol;
+
+  /**
+   * Each ModuleMethod is dispatched through Screen1$frame by its selector, the second argument, so
+   * selectors must stay distinct. The last argument packs arity as max << 12 | min. So 4097 takes
+   * exactly one argument, 8193 one or two, 8194 exactly two, 16388 exactly four, and 0 none.
+   */
+  public Screen1()
+  {
+    ModuleInfo.register(this);
+
+    Screen1$frame localframe1 = new Screen1$frame();
+    localframe1.$main = this;
+    SimpleSymbol localSimpleSymbol1 = androidLogFormSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(localframe1, 1, localSimpleSymbol1, 4097);
+    SimpleSymbol localSimpleSymbol2 = addToFormEnvironmentSymbol;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe1, 2, localSimpleSymbol2, 8194);
+    SimpleSymbol localSimpleSymbol3 = lookupInFormEnvironmentSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe1, 3, localSimpleSymbol3, 8193);
+    SimpleSymbol localSimpleSymbol4 = isBoundInFormEnvironmentSymbol;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe1, 5, localSimpleSymbol4, 4097);
+    SimpleSymbol localSimpleSymbol5 = addToGlobalVarEnvironmentSymbol;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe1, 6, localSimpleSymbol5, 8194);
+    SimpleSymbol localSimpleSymbol6 = addToEventsSymbol;
+    this.add$Mnto$Mnevents = new ModuleMethod(localframe1, 7, localSimpleSymbol6, 8194);
+    SimpleSymbol localSimpleSymbol7 = addToComponentsSymbol;
+    this.add$Mnto$Mncomponents = new ModuleMethod(localframe1, 8, localSimpleSymbol7, 16388);
+    SimpleSymbol localSimpleSymbol8 = addToGlobalVarsSymbol;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe1, 9, localSimpleSymbol8, 8194);
+    SimpleSymbol localSimpleSymbol9 = addToFormDoAfterCreationSymbol;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe1, 10, localSimpleSymbol9, 4097);
+    SimpleSymbol localSimpleSymbol10 = sendErrorSymbol;
+    this.send$Mnerror = new ModuleMethod(localframe1, 11, localSimpleSymbol10, 4097);
+    this.process$Mnexception = new ModuleMethod(localframe1, 12, "process-exception", 4097);
+    SimpleSymbol localSimpleSymbol11 = dispatchEventSymbol;
+    this.dispatchEvent = new ModuleMethod(localframe1, 13, localSimpleSymbol11, 16388);
+    SimpleSymbol localSimpleSymbol12 = lookupHandlerSymbol;
+    this.lookup$Mnhandler = new ModuleMethod(localframe1, 14, localSimpleSymbol12, 8194);
+    // Thunk for *the-null-value*. $define() calls it once and stores the result in the
+    // global-variable environment.
+    ModuleMethod localModuleMethod1 = new ModuleMethod(localframe1, 15, null, 0);
+    localModuleMethod1.setProperty("source-location", "/tmp/runtime28367867042806228.scm:553");
+    nullValueThunk = localModuleMethod1;
+    this.$define = new ModuleMethod(localframe1, 16, "$define", 0);
+    // Wrapped in a Promise by run() and forced once by $define().
+    formInitThunk = new ModuleMethod(localframe1, 17, null, 0);
+    SimpleSymbol localSimpleSymbol13 = otherScreenClosedMethodSymbol;
+    // Takes exactly two arguments, the closed screen's name and its result.
+    this.Screen1$OtherScreenClosed = new ModuleMethod(localframe1, 18, localSimpleSymbol13, 8194);
+    horizontalArrangement1ReplThunk = new ModuleMethod(localframe1, 19, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(localframe1, 20, null, 0);
+    bookmarkBtnReplThunk = new ModuleMethod(localframe1, 21, null, 0);
+    bookmarkBtnThunk = new ModuleMethod(localframe1, 22, null, 0);
+    SimpleSymbol localSimpleSymbol14 = bookmarkBtnClickSymbol;
+    this.bookmark_btn$Click = new ModuleMethod(localframe1, 23, localSimpleSymbol14, 0);
+    historyBtnReplThunk = new ModuleMethod(localframe1, 24, null, 0);
+    historyBtnThunk = new ModuleMethod(localframe1, 25, null, 0);
+    SimpleSymbol localSimpleSymbol15 = historyBtnClickSymbol;
+    this.history_btn$Click = new ModuleMethod(localframe1, 26, localSimpleSymbol15, 0);
+    scannerBtnReplThunk = new ModuleMethod(localframe1, 27, null, 0);
+    scannerBtnThunk = new ModuleMethod(localframe1, 28, null, 0);
+    SimpleSymbol localSimpleSymbol16 = scannerBtnClickSymbol;
+    this.scanner_btn$Click = new ModuleMethod(localframe1, 29, localSimpleSymbol16, 0);
+    socialBtnReplThunk = new ModuleMethod(localframe1, 30, null, 0);
+    socialBtnThunk = new ModuleMethod(localframe1, 31, null, 0);
+    SimpleSymbol localSimpleSymbol17 = socialBtnClickSymbol;
+    this.social_btn$Click = new ModuleMethod(localframe1, 32, localSimpleSymbol17, 0);
+    webViewer1ReplThunk = new ModuleMethod(localframe1, 33, null, 0);
+    webViewer1Thunk = new ModuleMethod(localframe1, 34, null, 0);
+  }
+
+  /**
+   * An unbound name yields Boolean.FALSE instead of failing.
+   */
+  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  /**
+   * Queues the screen in declaration order. A container must be recorded before its children,
+   * because $define() creates components in this order and looks each container up by name. The
+   * four buttons follow Horizontal_Arrangement1.
+   */
+  public final void run(CallContext paramCallContext)
+    throws Throwable
+  {
+    // Receives each REPL-branch result; when called through run() this is VoidConsumer.
+    Consumer localConsumer = paramCallContext.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+    FString localFString = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+    String globalVarsName;
+    if (localFString == null) {
+      globalVarsName = null;
+    } else {
+      globalVarsName = localFString.toString();
+    }
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName);
+    Screen1 = null;
+    this.form$Mnname$Mnsymbol = screen1Symbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    Object localObject;
+    // REPL: form properties apply now. Otherwise they are deferred in a Promise that $define()
+    // forces before any component exists.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "kk_browser", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textSymbol);
+      Object localObject1 = runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+      Values.writeValues(localObject1, localConsumer);
+    }
+    else
+    {
+      addToFormDoAfterCreation(new Promise(formInitThunk));
+    }
+    // Each handler is bound under its component$Event symbol, which is the name lookupHandler
+    // searches for.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(otherScreenClosedMethodSymbol, this.Screen1$OtherScreenClosed);
+    } else {
+      addToFormEnvironment(otherScreenClosedMethodSymbol, this.Screen1$OtherScreenClosed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "OtherScreenClosed");
+    } else {
+      addToEvents(screen1Symbol, otherScreenClosedEventSymbol);
+    }
+    // Each field is reset before its component is recorded; $define() fills it later by name.
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      localObject = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(screen1Symbol, horizontalArrangement1TypeNameDesc, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+    }
+    this.bookmark_btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      // The four buttons go into Horizontal_Arrangement1 and are created in this order.
+      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bookmarkBtnTypeName, bookmarkBtnSymbol, bookmarkBtnReplThunk);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(horizontalArrangement1Symbol, bookmarkBtnTypeNameDesc, bookmarkBtnSymbol, bookmarkBtnThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bookmarkBtnClickSymbol, this.bookmark_btn$Click);
+    } else {
+      addToFormEnvironment(bookmarkBtnClickSymbol, this.bookmark_btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bookmark_btn", "Click");
+    } else {
+      addToEvents(bookmarkBtnSymbol, clickSymbol);
+    }
+    this.history_btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, historyBtnTypeName, historyBtnSymbol, historyBtnReplThunk);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(horizontalArrangement1Symbol, historyBtnTypeNameDesc, historyBtnSymbol, historyBtnThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(historyBtnClickSymbol, this.history_btn$Click);
+    } else {
+      addToFormEnvironment(historyBtnClickSymbol, this.history_btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "history_btn", "Click");
+    } else {
+      addToEvents(historyBtnSymbol, clickSymbol);
+    }
+    this.scanner_btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, scannerBtnTypeName, scannerBtnSymbol, scannerBtnReplThunk);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(horizontalArrangement1Symbol, scannerBtnTypeNameDesc, scannerBtnSymbol, scannerBtnThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(scannerBtnClickSymbol, this.scanner_btn$Click);
+    } else {
+      addToFormEnvironment(scannerBtnClickSymbol, this.scanner_btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "scanner_btn", "Click");
+    } else {
+      addToEvents(scannerBtnSymbol, clickSymbol);
+    }
+    this.social_btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, socialBtnTypeName, socialBtnSymbol, socialBtnReplThunk);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(horizontalArrangement1Symbol, socialBtnTypeNameDesc, socialBtnSymbol, socialBtnThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(socialBtnClickSymbol, this.social_btn$Click);
+    } else {
+      addToFormEnvironment(socialBtnClickSymbol, this.social_btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "social_btn", "Click");
+    } else {
+      addToEvents(socialBtnSymbol, clickSymbol);
+    }
+    this.Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      localObject = runtime.addComponentWithinRepl(screen1Symbol, webViewerTypeName, webViewer1Symbol, webViewer1ReplThunk);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(screen1Symbol, webViewerTypeNameDesc, webViewer1Symbol, webViewer1Thunk);
+    }
+    // Runs last, after every component and event has been queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Symbols pass through readResolve so each is the interned instance. Any failure is rethrown
+   * unchecked.
+   */
+  static
+  {
+    try
+    {
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      webViewerTypeNameDesc = new FString("com.google.appinventor.components.runtime.WebViewer");
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Each open-another-screen call has its own position list, giving the coercion type (text)
+      // of its one argument, the screen name.
+      socialBtnClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          405598);
+      socialBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("social_btn$Click").readResolve();
+      socialBtnTypeNameDesc = new FString("com.google.appinventor.components.runtime.Button");
+      socialBtnSymbol = (SimpleSymbol) new SimpleSymbol("social_btn").readResolve();
+      socialBtnTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      scannerBtnClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          336990);
+      scannerBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("scanner_btn$Click").readResolve();
+      scannerBtnTypeNameDesc = new FString("com.google.appinventor.components.runtime.Button");
+      scannerBtnSymbol = (SimpleSymbol) new SimpleSymbol("scanner_btn").readResolve();
+      scannerBtnTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      historyBtnClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          268382);
+      historyBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("history_btn$Click").readResolve();
+      historyBtnTypeNameDesc = new FString("com.google.appinventor.components.runtime.Button");
+      historyBtnSymbol = (SimpleSymbol) new SimpleSymbol("history_btn").readResolve();
+      historyBtnTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      bookmarkBtnClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          199774);
+      bookmarkBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("bookmark_btn$Click").readResolve();
+      bookmarkBtnTypeNameDesc = new FString("com.google.appinventor.components.runtime.Button");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      bookmarkBtnSymbol = (SimpleSymbol) new SimpleSymbol("bookmark_btn").readResolve();
+      bookmarkBtnTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1TypeNameDesc = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Fill parent; also used for Web_Viewer1's Width and Height.
+      fillParent = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      otherScreenClosedEventSymbol = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+      otherScreenClosedMethodSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$OtherScreenClosed").readResolve();
+      // Coercion type of GoToUrl's one argument, the URL.
+      goToUrlPos = PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          90222);
+      goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      // Colors are two-word IntNums with a high word of 0, so they stay positive.
+      primaryColorDark = IntNum.make(new int[] { -6381922, 0 });
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      primaryColor = IntNum.make(new int[] { -3355444, 0 });
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  /**
+   * Compiled-path form properties. They must match the seven values set in run()'s REPL branch.
+   * Returns the last setter's result.
+   */
+  static Object lambda3()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "kk_browser", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * A closed screen's result is taken as a URL and loaded into Web_Viewer1. The screen's name is
+   * sanitized and not used.
+   */
+  public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result)
+    throws Throwable
+  {
+    runtime.sanitizeComponentData($otherScreenName);
+    Object result = runtime.sanitizeComponentData($result);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(result), goToUrlPos);
+  }
+
+  /**
+   * Each REPL thunk and its compiled twin have identical bodies, so a property change has to be
+   * made in both.
+   */
+  static Object lambda4()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
+  }
+
+  static Object lambda5()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
+  }
+
+  static Object lambda6()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, textPropertySymbol, "Bookmarks", textSymbol);
+  }
+
+  static Object lambda7()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, textPropertySymbol, "Bookmarks", textSymbol);
+  }
+
+  public Object bookmark_btn$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bookmark"), bookmarkBtnClickPos, "open another screen");
+  }
+
+  static Object lambda8()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(historyBtnSymbol, textPropertySymbol, "History", textSymbol);
+  }
+
+  static Object lambda9()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(historyBtnSymbol, textPropertySymbol, "History", textSymbol);
+  }
+
+  public Object history_btn$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("browsing_history"), historyBtnClickPos, "open another screen");
+  }
+
+  static Object lambda10()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, textPropertySymbol, "Scan QR", textSymbol);
+  }
+
+  static Object lambda11()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, textPropertySymbol, "Scan QR", textSymbol);
+  }
+
+  public Object scanner_btn$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("barcodescannerscreen"), scannerBtnClickPos, "open another screen");
+  }
+
+  static Object lambda12()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(socialBtnSymbol, textPropertySymbol, "Social", textSymbol);
+  }
+
+  static Object lambda13()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(socialBtnSymbol, textPropertySymbol, "Social", textSymbol);
+  }
+
+  public Object social_btn$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ultra_social_screen"), socialBtnClickPos, "open another screen");
+  }
+
+  static Object lambda14()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
+  }
+
+  static Object lambda15()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
+  }
+
+  public void androidLogForm(Object paramObject) {}
+
+  /**
+   * put replaces any earlier value bound to the same symbol.
+   */
+  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  }
+
+  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    int i;
+    if (this.form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    // true only when the form environment exists
+    boolean x = (i & 1) != 0;
+    // paramObject is returned both when the environment is missing and when the symbol is unbound
+    // in it.
+    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  }
+
+  /**
+   * Requires form$Mnenvironment to exist; run() creates it.
+   */
+  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  {
+    return this.form$Mnenvironment.isBound(paramSymbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  }
+
+  /**
+   * Stores (component . event) pairs newest first.
+   */
+  public void addToEvents(Object paramObject1, Object paramObject2)
+  {
+    Object localObject1 = this.events$Mnto$Mnregister;
+    Object localObject2 = lists.cons(paramObject1, paramObject2);
+    this.events$Mnto$Mnregister = lists.cons(localObject2, localObject1);
+  }
+
+  /**
+   * Descriptor layout is (container type name init-thunk).
+   */
+  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Stores (name value-thunk); the thunk is called once in $define().
+   */
+  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Entries are later passed to misc.force, so each is a Promise or a plain value.
+   */
+  public void addToFormDoAfterCreation(Object paramObject)
+  {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object paramObject)
+  {
+    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  }
+
+  /**
+   * Alerts with the exception's message under the YailRuntimeError type, or "Runtime Error" for
+   * anything else.
+   */
+  public void processException(Object paramObject)
+  {
+    try
+    {
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
+          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+          "End Application");
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Returns true only when a handler was found and ran without throwing.
+   */
+  @Override
+  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  {
+    SimpleSymbol localObject1 = misc.string$To$Symbol(paramString1);
+    boolean bool = isBoundInFormEnvironment(localObject1);
+    if (bool)
+    {
+      Object localObject2 = lookupInFormEnvironment(localObject1);
+      if (localObject2 == paramComponent)
+      {
+        Object handler = lookupHandler(paramString1, paramString2);
+        try
+        {
+          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          return true;
+        }
+        catch (Throwable localThrowable)
+        {
+          androidLogForm(localThrowable.getMessage());
+          localThrowable.printStackTrace();
+          processException(localThrowable);
+        }
+      }
+    }
+    else
+    {
+      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    }
+    return false;
+  }
+
+  /**
+   * Handlers are bound as component$Event symbols, e.g. bookmark_btn$Click.
+   */
+  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        paramObject1 == null ? null : paramObject1.toString(),
+        paramObject2 != null ? paramObject2.toString() : null)));
+  }
+
+  /**
+   * Runs run(), binds this form, registers events, creates globals, forces deferred form setup,
+   * then makes the three passes over components.
+   */
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        run();
+      }
+      catch (Exception localException)
+      {
+        androidLogForm(localException.getMessage());
+        processException(localException);
+      }
+      Screen1 = this;
+      addToFormEnvironment(screen1Symbol, this);
+      Object localObject2 = this.events$Mnto$Mnregister;
+      while (localObject2 != LList.Empty)
+      {
+        Pair localPair;
+        try
+        {
+          localPair = (Pair)localObject2;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+        }
+        Object localObject1 = localPair.getCar();
+        Object localObject3 = lists.car.apply1(localObject1);
+        String componentName = localObject3 == null ? null : localObject3.toString();
+        Object localObject4 = lists.cdr.apply1(localObject1);
+        EventDispatcher.registerEventForDelegation(this, componentName, localObject4 == null ? null : localObject4.toString());
+        localObject2 = localPair.getCdr();
+      }
+      try
+      {
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
+        localObject2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (localObject2 != LList.Empty)
+        {
+          Pair localPair;
+          try
+          {
+            localPair = (Pair)localObject2;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+          }
+          Object localObject1 = localPair.getCar();
+          Object localObject3 = lists.car.apply1(localObject1);
+          Object valueThunk = lists.cadr.apply1(localObject1);
+          Symbol localSymbol;
+          try
+          {
+            localSymbol = (Symbol)localObject3;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, localObject3);
+          }
+          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          localObject2 = localPair.getCdr();
+        }
+        localObject2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (localObject2 != LList.Empty)
+        {
+          Pair localPair;
+          try
+          {
+            localPair = (Pair)localObject2;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+          }
+          misc.force(localPair.getCar());
+          localObject2 = localPair.getCdr();
+        }
+        // Every component exists before any property thunk runs, and every property is set before
+        // any component is initialized.
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Object localObject1 = componentDescriptors;
+        while (localObject1 != LList.Empty)
+        {
+          Pair localPair;
+          try
+          {
+            localPair = (Pair)localObject1;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          }
+          Object componentInfo = localPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try
+          {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try
+          {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+          localObject1 = localPair.getCdr();
+        }
+        localObject1 = componentDescriptors;
+        while (localObject1 != LList.Empty)
+        {
+          Pair localPair;
+          try
+          {
+            localPair = (Pair)localObject1;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          }
+          Object componentInfo = localPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          localObject1 = localPair.getCdr();
+        }
+        localObject1 = componentDescriptors;
+        while (localObject1 != LList.Empty)
+        {
+          Pair localPair;
+          try
+          {
+            localPair = (Pair)localObject1;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          }
+          Object componentInfo = localPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          localObject1 = localPair.getCdr();
+        }
+      }
+      catch (YailRuntimeError localYailRuntimeError)
+      {
+        processException(localYailRuntimeError);
+      }
+      return;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Swaps in VoidConsumer so values written by run(CallContext) are dropped. runCleanup restores
+   * the caller's consumer and passes on any captured throwable.
+   */
+  @Override
+  public void run()
+  {
+    CallContext localCallContext = CallContext.getInstance();
+    Consumer localConsumer = localCallContext.consumer;
+    VoidConsumer localVoidConsumer = VoidConsumer.instance;
+    localCallContext.consumer = localVoidConsumer;
+    Throwable localThrowable = null;
+    try
+    {
+      run(localCallContext);
+    }
+    catch (Throwable localThrowable1)
+    {
+      localThrowable = localThrowable1;
+    }
+    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+  }
+
+  /**
+   * Throws t unchecked; the return type only lets callers write "throw rethrow(t)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.peldania.UK_Browser;
+
+import static com.peldania.UK_Browser.Host.nextScreen;
+import static com.peldania.UK_Browser.Host.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1 and J2: the launcher's Welcome opens Screen1, which opens the other screens. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+  @Test
+  public void welcomeFromTheLauncherOpensScreen1AfterItsInterval() {
+    Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("com.peldania.UK_Browser");
+    assertEquals(Welcome.class.getName(), launcher.getComponent().getClassName());
+    Welcome welcome = start(Welcome.class, launcher);
+    Host.idle(Duration.ofMillis(2900));
+    assertNull(nextScreen(welcome));
+    Host.idle(Duration.ofMillis(100));
+    assertEquals(Screen1.class.getName(), nextScreen(welcome));
+    Host.idle(Duration.ofSeconds(10));
+    assertNull(nextScreen(welcome));
+  }
+
+  @Test
+  public void screen1OpensEachScreenAndLoadsTheUrlABookmarkReturns() {
+    Screen1 main = start(Screen1.class);
+    main.history_btn.getView().performClick();
+    assertEquals(browsing_history.class.getName(), nextScreen(main));
+    main.scanner_btn.getView().performClick();
+    assertEquals(barcodescannerscreen.class.getName(), nextScreen(main));
+    main.social_btn.getView().performClick();
+    assertEquals(ultra_social_screen.class.getName(), nextScreen(main));
+    main.bookmark_btn.getView().performClick();
+    Intent opened = shadowOf(main).getNextStartedActivityForResult().intent;
+    assertEquals(bookmark.class.getName(), opened.getComponent().getClassName());
+
+    Host.store("data", "\"https://a.example/_https://b.example/\"");
+    bookmark picker = start(bookmark.class, opened);
+    Host.list(picker.List_View1).performItemClick(null, 0, 0);
+    shadowOf(main).receiveResult(opened, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    assertEquals("https://a.example/", Host.web(main.Web_Viewer1).getLastLoadedUrl());
+  }
+}

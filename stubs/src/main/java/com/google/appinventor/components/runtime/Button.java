@@ -1,0 +1,126 @@
+/*
+ * Stand-in for App Inventor's Button: an android.widget.Button that raises Click. Its background
+ * is the default button look, a colour, a shaped colour or a picture from the app's assets.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Button extends AndroidViewComponent {
+  /** The colour of a shaped button whose colour was never set. */
+  private static final int DEFAULT_SHAPE_COLOR = 0xFFD3D3D3;
+  private final android.widget.Button view;
+  private final Drawable defaultBackground;
+  private Integer backgroundColor;
+  private int shape;
+  private Drawable image;
+  private Typeface typeface;
+  private boolean bold;
+  private boolean italic;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$form());
+    defaultBackground = view.getBackground();
+    typeface = view.getTypeface();
+    view.setOnClickListener(v -> Click());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    updateBackground();
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+
+  /** In sp. */
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold) {
+    this.bold = bold;
+    updateFont();
+  }
+
+  public void FontItalic(boolean italic) {
+    this.italic = italic;
+    updateFont();
+  }
+
+  /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
+  public void Shape(int shape) {
+    this.shape = shape;
+    updateBackground();
+  }
+
+  /** A picture from the app's assets as the background; "" (or a missing one) goes back. */
+  public void Image(String name) {
+    image = null;
+    if (name != null && !name.isEmpty()) {
+      try (InputStream in = container.$form().getAssets().open(name)) {
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        image = bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap);
+      } catch (IOException e) {
+        image = null;
+      }
+    }
+    updateBackground();
+  }
+
+  /** A font file from the app's assets; a missing one keeps the current typeface. */
+  public void FontTypefaceImport(String name) {
+    try {
+      typeface = Typeface.createFromAsset(container.$form().getAssets(), name);
+    } catch (RuntimeException e) {
+      return;
+    }
+    updateFont();
+  }
+
+  private void updateFont() {
+    view.setTypeface(Typeface.create(typeface,
+        (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+  }
+
+  /** The picture wins; else the shape in the colour; else the plain colour or default look. */
+  private void updateBackground() {
+    if (image != null) {
+      view.setBackground(image);
+    } else if (shape == 1 || shape == 2 || shape == 3) {
+      GradientDrawable drawable = new GradientDrawable();
+      drawable.setColor(backgroundColor == null ? DEFAULT_SHAPE_COLOR : backgroundColor);
+      drawable.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+      drawable.setCornerRadius(shape == 1 ? 10 * view.getResources().getDisplayMetrics().density : 0);
+      view.setBackground(drawable);
+    } else if (backgroundColor != null) {
+      view.setBackgroundColor(backgroundColor);
+    } else {
+      view.setBackground(defaultBackground);
+    }
+  }
+}

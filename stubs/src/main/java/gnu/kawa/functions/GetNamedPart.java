@@ -1,0 +1,64 @@
+/* Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart: only the members the compiled screens call. */
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+  /** apply2(object, name) gives a procedure calling object's public method of that name. */
+  public static final Procedure getNamedPart = new GetNamedPart();
+
+  private GetNamedPart() { super("get-named-part"); }
+
+  public Object applyN(Object[] args) {
+    if (args.length != 2) throw new IllegalArgumentException("get-named-part takes 2 arguments, got " + args.length);
+    return new BoundMethod(args[0], args[1].toString());
+  }
+
+  /** A named public method bound to its receiver; the overload is chosen from the arguments. */
+  private static final class BoundMethod extends Procedure {
+    private final Object receiver;
+
+    BoundMethod(Object receiver, String methodName) {
+      super(methodName);
+      this.receiver = receiver;
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+      for (Method m : receiver.getClass().getMethods()) {
+        if (m.getName().equals(name) && m.getParameterCount() == args.length && accepts(m.getParameterTypes(), args)) {
+          m.trySetAccessible();
+          try {
+            return m.invoke(receiver, args);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new RuntimeException("no public method " + name + " with " + args.length
+          + " argument(s) in " + receiver.getClass().getName());
+    }
+  }
+
+  private static boolean accepts(Class<?>[] types, Object[] args) {
+    for (int i = 0; i < types.length; i++) {
+      Class<?> t = types[i];
+      if (args[i] == null ? t.isPrimitive() : !box(t).isInstance(args[i])) return false;
+    }
+    return true;
+  }
+
+  private static Class<?> box(Class<?> t) {
+    if (!t.isPrimitive()) return t;
+    if (t == int.class) return Integer.class;
+    if (t == long.class) return Long.class;
+    if (t == boolean.class) return Boolean.class;
+    if (t == double.class) return Double.class;
+    if (t == float.class) return Float.class;
+    if (t == char.class) return Character.class;
+    if (t == short.class) return Short.class;
+    if (t == byte.class) return Byte.class;
+    return Void.class;
+  }
+}
