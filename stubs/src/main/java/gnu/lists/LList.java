@@ -1,11 +1,9 @@
 /* Stand-in for Kawa 1.x gnu.lists.LList: only the members the compiled screens call. */
 package gnu.lists;
 
-import java.util.AbstractSequentialList;
-import java.util.ListIterator;
-import java.util.NoSuchElementException;
+import java.util.AbstractList;
 
-public class LList extends AbstractSequentialList<Object> {
+public class LList extends AbstractList<Object> {
   /** The one empty list; callers test for it with ==. */
   public static final LList Empty = new LList();
 
@@ -27,7 +25,6 @@ public class LList extends AbstractSequentialList<Object> {
 
   /** Appends a, b, c, d after last (whose cdr must be Empty); returns the new last pair. */
   public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
-    if (last.cdr != Empty) throw new IllegalArgumentException("chain4: last pair's cdr is not ()");
     Pair p4 = new Pair(d, Empty);
     last.cdr = new Pair(a, new Pair(b, new Pair(c, p4)));
     return p4;
@@ -51,10 +48,11 @@ public class LList extends AbstractSequentialList<Object> {
     return n;
   }
 
-  public ListIterator<Object> listIterator(int index) {
-    ListIterator<Object> it = new Walker(this);
-    for (int i = 0; i < index; i++) it.next();
-    return it;
+  public Object get(int index) {
+    Object o = this;
+    for (int i = 0; i < index && o instanceof Pair; i++) o = ((Pair) o).cdr;
+    if (!(o instanceof Pair)) throw new IndexOutOfBoundsException(index);
+    return ((Pair) o).car;
   }
 
   public String toString() {
@@ -70,43 +68,5 @@ public class LList extends AbstractSequentialList<Object> {
     }
     if (o != Empty) sb.append(" . ").append(o);
     return sb.append(')').toString();
-  }
-
-  /** Read-only walk over the pairs; remembers visited pairs so it can step back. */
-  private static final class Walker implements ListIterator<Object> {
-    private final java.util.ArrayList<Pair> seen = new java.util.ArrayList<>();
-    private Object rest;
-    private int pos;
-
-    Walker(Object start) { rest = start; }
-
-    public boolean hasNext() { return pos < seen.size() || rest instanceof Pair; }
-
-    public Object next() {
-      if (pos == seen.size()) {
-        if (!(rest instanceof Pair)) throw new NoSuchElementException();
-        Pair p = (Pair) rest;
-        seen.add(p);
-        rest = p.cdr;
-      }
-      return seen.get(pos++).car;
-    }
-
-    public boolean hasPrevious() { return pos > 0; }
-
-    public Object previous() {
-      if (pos == 0) throw new NoSuchElementException();
-      return seen.get(--pos).car;
-    }
-
-    public int nextIndex() { return pos; }
-
-    public int previousIndex() { return pos - 1; }
-
-    public void remove() { throw new UnsupportedOperationException(); }
-
-    public void set(Object o) { throw new UnsupportedOperationException(); }
-
-    public void add(Object o) { throw new UnsupportedOperationException(); }
   }
 }

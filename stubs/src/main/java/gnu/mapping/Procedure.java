@@ -34,8 +34,4 @@ public abstract class Procedure {
     if (properties == null) properties = new HashMap<>();
     properties.put(key, value);
   }
-
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
 }

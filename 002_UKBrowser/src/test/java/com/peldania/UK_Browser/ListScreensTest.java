@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListView;
@@ -37,24 +38,27 @@ public class ListScreensTest {
   @Parameters(name = "{0}")
   public static Collection<Object[]> screens() {
     return Arrays.asList(
-        new Object[] {"bookmark", bookmark.class, "data", "List_View1", "clear_btn", "go_back_btn"},
+        new Object[] {"bookmark", bookmark.class, "data", "List_View1", "clear_btn",
+            "Clear Bookmarks", "go_back_btn"},
         new Object[] {"browsing_history", browsing_history.class, "History1", "history_viewer",
-            "clear_history_btn", "back_btn"});
+            "clear_history_btn", "Clear History", "back_btn"});
   }
 
   private final Class<? extends Form> screenClass;
   private final String tag;
   private final String listName;
   private final String clearName;
+  private final String clearText;
   private final String backName;
   private Form screen;
 
   public ListScreensTest(String name, Class<? extends Form> screenClass, String tag,
-      String listName, String clearName, String backName) {
+      String listName, String clearName, String clearText, String backName) {
     this.screenClass = screenClass;
     this.tag = tag;
     this.listName = listName;
     this.clearName = clearName;
+    this.clearText = clearText;
     this.backName = backName;
   }
 
@@ -79,6 +83,7 @@ public class ListScreensTest {
   }
 
   private AlertDialog askToClear() throws Exception {
+    assertEquals(clearText, ((TextView) ((Button) component(clearName)).getView()).getText());
     click(clearName);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertTrue(dialog.isShowing());

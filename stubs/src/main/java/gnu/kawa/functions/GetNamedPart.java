@@ -16,7 +16,7 @@ public class GetNamedPart extends Procedure {
     return new BoundMethod(args[0], args[1].toString());
   }
 
-  /** A named public method bound to its receiver; the overload is chosen from the arguments. */
+  /** A named public method bound to its receiver; the overload is chosen by argument count. */
   private static final class BoundMethod extends Procedure {
     private final Object receiver;
 
@@ -27,7 +27,7 @@ public class GetNamedPart extends Procedure {
 
     public Object applyN(Object[] args) throws Throwable {
       for (Method m : receiver.getClass().getMethods()) {
-        if (m.getName().equals(name) && m.getParameterCount() == args.length && accepts(m.getParameterTypes(), args)) {
+        if (m.getName().equals(name) && m.getParameterCount() == args.length) {
           m.trySetAccessible();
           try {
             return m.invoke(receiver, args);
@@ -41,24 +41,4 @@ public class GetNamedPart extends Procedure {
     }
   }
 
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    for (int i = 0; i < types.length; i++) {
-      Class<?> t = types[i];
-      if (args[i] == null ? t.isPrimitive() : !box(t).isInstance(args[i])) return false;
-    }
-    return true;
-  }
-
-  private static Class<?> box(Class<?> t) {
-    if (!t.isPrimitive()) return t;
-    if (t == int.class) return Integer.class;
-    if (t == long.class) return Long.class;
-    if (t == boolean.class) return Boolean.class;
-    if (t == double.class) return Double.class;
-    if (t == float.class) return Float.class;
-    if (t == char.class) return Character.class;
-    if (t == short.class) return Short.class;
-    if (t == byte.class) return Byte.class;
-    return Void.class;
-  }
 }

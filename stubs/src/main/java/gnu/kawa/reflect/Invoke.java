@@ -14,7 +14,7 @@ public class Invoke extends Procedure {
 
   public Object applyN(Object[] args) throws Throwable {
     if (args.length == 0) throw new IllegalArgumentException("make needs a class name");
-    Class<?> cls = load(args[0].toString());
+    Class<?> cls = Class.forName(args[0].toString());
     Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> c : cls.getConstructors()) {
       if (c.getParameterCount() == ctorArgs.length && accepts(c.getParameterTypes(), ctorArgs)) {
@@ -27,18 +27,6 @@ public class Invoke extends Procedure {
     }
     throw new RuntimeException("no public constructor of " + cls.getName() + " accepts "
         + ctorArgs.length + " argument(s) " + Arrays.toString(ctorArgs));
-  }
-
-  private static Class<?> load(String name) throws ClassNotFoundException {
-    ClassLoader context = Thread.currentThread().getContextClassLoader();
-    if (context != null) {
-      try {
-        return Class.forName(name, true, context);
-      } catch (ClassNotFoundException e) {
-        // fall back to this class's own loader
-      }
-    }
-    return Class.forName(name, true, Invoke.class.getClassLoader());
   }
 
   private static boolean accepts(Class<?>[] types, Object[] args) {

@@ -4,7 +4,6 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -78,27 +77,20 @@ public class Button extends AndroidViewComponent {
     updateBackground();
   }
 
-  /** A picture from the app's assets as the background; "" (or a missing one) goes back. */
-  public void Image(String name) {
+  /** A picture from the app's assets as the background; "" goes back to the colour. */
+  public void Image(String name) throws IOException {
     image = null;
-    if (name != null && !name.isEmpty()) {
+    if (!name.isEmpty()) {
       try (InputStream in = container.$form().getAssets().open(name)) {
-        Bitmap bitmap = BitmapFactory.decodeStream(in);
-        image = bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap);
-      } catch (IOException e) {
-        image = null;
+        image = new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in));
       }
     }
     updateBackground();
   }
 
-  /** A font file from the app's assets; a missing one keeps the current typeface. */
+  /** A font file from the app's assets. */
   public void FontTypefaceImport(String name) {
-    try {
-      typeface = Typeface.createFromAsset(container.$form().getAssets(), name);
-    } catch (RuntimeException e) {
-      return;
-    }
+    typeface = Typeface.createFromAsset(container.$form().getAssets(), name);
     updateFont();
   }
 

@@ -22,15 +22,10 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
-  /** The asset of that name; "" or a missing asset shows nothing. */
-  public void Picture(String name) {
-    view.setImageDrawable(null);
-    if (name != null && !name.isEmpty()) {
-      try (InputStream in = container.$form().getAssets().open(name)) {
-        view.setImageBitmap(BitmapFactory.decodeStream(in));
-      } catch (IOException e) {
-        view.setImageDrawable(null);
-      }
+  /** The picture of that name in the app's assets. */
+  public void Picture(String name) throws IOException {
+    try (InputStream in = container.$form().getAssets().open(name)) {
+      view.setImageBitmap(BitmapFactory.decodeStream(in));
     }
   }
 }
