@@ -1,6 +1,7 @@
 package com.PELSAVIK;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -102,14 +103,14 @@ public class GestureTest {
     String left = form.events.get(1);
     assertEquals("Gesture1.GestureEvent[1", left.split(", ")[0]);
     float xvel = Float.parseFloat(left.split(", ")[2]);
-    assertEquals(true, xvel < -100);
+    assertTrue(xvel < -100);
   }
 
   @Test
   public void shortOrSlowFlingRaisesNothing() {
     swipe(0, 100, 60, 190, 60);
     assertEquals(1, form.events.size());
-    assertEquals(true, form.events.get(0).startsWith("Gesture1.Touched[1"));
+    assertTrue(form.events.get(0).startsWith("Gesture1.Touched[1"));
   }
 
   @Test
@@ -129,7 +130,7 @@ public class GestureTest {
       swipe(i, 250, 60, 50, 70);
     }
     for (int i = 0; i < 4; i++) {
-      assertEquals(true, form.events.get(2 * i + 1)
+      assertTrue(form.events.get(2 * i + 1)
           .startsWith("Gesture1.GestureEvent[" + (i + 1) + ", left, "));
     }
   }

@@ -63,7 +63,9 @@ public class ModuleMethod extends Procedure {
     return module.apply4(this, a, b, c, d);
   }
 
+  /** A procedure with no maximum takes its arguments as one array, through matchN. */
   public Object applyN(Object[] args) throws Throwable {
+    if (numArgs >> 12 < 0) return viaMatchN(args);
     switch (args.length) {
       case 0: return apply0();
       case 1: return apply1(args[0]);

@@ -6,8 +6,6 @@ public class FString implements CharSequence {
 
   public FString(String s) { text = s; }
 
-  public FString(CharSequence s) { text = s.toString(); }
-
   public int length() { return text.length(); }
 
   public char charAt(int i) { return text.charAt(i); }
@@ -15,8 +13,4 @@ public class FString implements CharSequence {
   public CharSequence subSequence(int start, int end) { return new FString(text.substring(start, end)); }
 
   public String toString() { return text; }
-
-  public boolean equals(Object o) { return o instanceof FString && ((FString) o).text.equals(text); }
-
-  public int hashCode() { return text.hashCode(); }
 }

@@ -3,16 +3,10 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
   public WrongType(ClassCastException ex, String procName, int argNo, Object argValue) {
-    super(message(procName, argNo, argValue), ex);
+    super("Argument #" + argNo + " (" + argValue + ") to '" + procName + "' has wrong type", ex);
   }
 
   public WrongType(Procedure proc, int argNo, Object argValue) {
-    this(null, proc == null || proc.getName() == null ? null : proc.getName().toString(), argNo, argValue);
-  }
-
-  private static String message(String procName, int argNo, Object argValue) {
-    String who = procName == null ? "procedure" : "'" + procName + "'";
-    String arg = argNo > 0 ? "Argument #" + argNo : "Argument";
-    return arg + " (" + argValue + ") to " + who + " has wrong type";
+    this(null, String.valueOf(proc.getName()), argNo, argValue);
   }
 }

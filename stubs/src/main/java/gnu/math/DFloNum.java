@@ -17,10 +17,4 @@ public class DFloNum extends Number {
   public double doubleValue() { return value; }
 
   public String toString() { return Double.toString(value); }
-
-  public boolean equals(Object o) {
-    return o instanceof DFloNum && Double.compare(((DFloNum) o).value, value) == 0;
-  }
-
-  public int hashCode() { return Double.hashCode(value); }
 }

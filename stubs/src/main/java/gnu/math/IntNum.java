@@ -28,8 +28,4 @@ public class IntNum extends Number {
   public double doubleValue() { return value.doubleValue(); }
 
   public String toString() { return value.toString(); }
-
-  public boolean equals(Object o) { return o instanceof IntNum && ((IntNum) o).value.equals(value); }
-
-  public int hashCode() { return value.hashCode(); }
 }

@@ -44,7 +44,6 @@ public class lists {
     }
 
     public Object applyN(Object[] args) {
-      if (args.length != 1) throw new IllegalArgumentException(name + " takes 1 argument, got " + args.length);
       Object o = args[0];
       for (int i = 0; i <= cdrs; i++) {
         Pair p;
@@ -53,7 +52,6 @@ public class lists {
         } catch (ClassCastException e) {
           throw new WrongType(e, name.toString(), 1, args[0]);
         }
-        if (p == null) throw new WrongType(new ClassCastException("null is not a pair"), name.toString(), 1, args[0]);
         o = i < cdrs || !takeCar ? p.getCdr() : p.getCar();
       }
       return o;

@@ -27,31 +27,7 @@ public class strings extends ModuleBody {
     return 0;
   }
 
-  public int match0(ModuleMethod proc, CallContext ctx) { return matchN(proc, new Object[0], ctx); }
-
-  public int match1(ModuleMethod proc, Object a, CallContext ctx) { return matchN(proc, new Object[] {a}, ctx); }
-
-  public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) {
-    return matchN(proc, new Object[] {a, b}, ctx);
-  }
-
-  public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) {
-    return matchN(proc, new Object[] {a, b, c, d}, ctx);
-  }
-
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     return method.selector == STRING_APPEND ? stringAppend(args) : super.applyN(method, args);
-  }
-
-  public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }
-
-  public Object apply1(ModuleMethod method, Object a) throws Throwable { return applyN(method, new Object[] {a}); }
-
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return applyN(method, new Object[] {a, b});
-  }
-
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(method, new Object[] {a, b, c, d});
   }
 }

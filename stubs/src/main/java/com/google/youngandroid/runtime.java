@@ -166,8 +166,8 @@ public class runtime extends ModuleBody implements Runnable {
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "list":
-        return value instanceof LList ? value : sanitizeComponentData(value) instanceof LList
-            ? sanitizeComponentData(value) : NOT_COERCIBLE;
+        Object list = sanitizeComponentData(value);
+        return list instanceof LList ? list : NOT_COERCIBLE;
       case "component":
         Object found = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
         return found instanceof Component ? found : NOT_COERCIBLE;

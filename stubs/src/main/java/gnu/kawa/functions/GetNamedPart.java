@@ -12,7 +12,6 @@ public class GetNamedPart extends Procedure {
   private GetNamedPart() { super("get-named-part"); }
 
   public Object applyN(Object[] args) {
-    if (args.length != 2) throw new IllegalArgumentException("get-named-part takes 2 arguments, got " + args.length);
     return new BoundMethod(args[0], args[1].toString());
   }
 

@@ -13,7 +13,6 @@ public class Invoke extends Procedure {
   private Invoke() { super("make"); }
 
   public Object applyN(Object[] args) throws Throwable {
-    if (args.length == 0) throw new IllegalArgumentException("make needs a class name");
     Class<?> cls = Class.forName(args[0].toString());
     Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> c : cls.getConstructors()) {

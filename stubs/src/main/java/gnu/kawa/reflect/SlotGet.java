@@ -10,7 +10,6 @@ public class SlotGet extends Procedure {
   private SlotGet() { super("field"); }
 
   public Object applyN(Object[] args) throws Throwable {
-    if (args.length != 2) throw new IllegalArgumentException("field takes 2 arguments, got " + args.length);
     Object obj = args[0];
     return obj.getClass().getField(args[1].toString()).get(obj);
   }

@@ -11,7 +11,6 @@ public class SlotSet extends Procedure {
   private SlotSet() { super("set-field!"); }
 
   public Object applyN(Object[] args) throws Throwable {
-    if (args.length != 3) throw new IllegalArgumentException("set-field! takes 3 arguments, got " + args.length);
     Object obj = args[0];
     obj.getClass().getField(args[1].toString()).set(obj, args[2]);
     return Values.empty;

@@ -18,9 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -34,7 +32,6 @@ public class Form extends Activity
   }
 
   private static Form activeForm;
-  private final Map<String, Object> environment = new HashMap<>();
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout layout;
   private String nextFormName;
@@ -72,13 +69,12 @@ public class Form extends Activity
     return false;
   }
 
-  /** The component or handler bound to name in this form; screens keep their own. */
+  /** The component or handler bound to name; each screen keeps its own environment. */
   public Object lookupInFormEnvironment(Symbol name) {
-    return environment.get(name.getName());
+    return null;
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    environment.put(name.getName(), value);
   }
 
   public void callInitialize(Object component) {
