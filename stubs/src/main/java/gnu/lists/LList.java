@@ -13,6 +13,8 @@ public class LList extends AbstractList<Object> {
 
   public static Pair list2(Object a, Object b) { return new Pair(a, new Pair(b, Empty)); }
 
+  public static Pair list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
+
   public static Pair list4(Object a, Object b, Object c, Object d) {
     return new Pair(a, new Pair(b, new Pair(c, new Pair(d, Empty))));
   }

@@ -401,6 +401,22 @@ public class Screen1$frame extends ModuleBody {
 		      return Screen1.lambda14();
 		    case 34: 
 		      return Screen1.lambda15();
+		    case 35: 
+		      return Screen1.lambda16();
+		    case 36: 
+		      return Screen1.lambda17();
+		    case 37: 
+		      return Screen1.lambda18();
+		    case 38: 
+		      return Screen1.lambda19();
+		    case 39: 
+		      return this.$main.go_btn$Click();
+		    case 40: 
+		      return Screen1.lambda20();
+		    case 41: 
+		      return Screen1.lambda21();
+		    case 42: 
+		      return this.$main.add_bookmark_btn$Click();
 		    }
 		    return super.apply0(method);
 		  }
@@ -486,6 +502,14 @@ public class Screen1$frame extends ModuleBody {
 		      context.pc = 0;
 		      return 0;
 		    case 34: 
+		    case 35: 
+		    case 36: 
+		    case 37: 
+		    case 38: 
+		    case 39: 
+		    case 40: 
+		    case 41: 
+		    case 42: 
 		      context.proc = proc;
 		      context.pc = 0;
 		      return 0;

@@ -6,6 +6,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -42,9 +44,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The main screen, "Screen1": a row of four buttons that open the other screens, and a WebViewer
- * that loads the URL a closed screen returns. run() records its components, events and handlers,
- * and $define() builds them.
+ * The main screen, "Screen1": a row of four buttons that open the other screens, an address box
+ * with "Go" and "Add Bookmark", which append to Tiny_DB1's "History1" and "data", and a WebViewer
+ * that loads the typed address or the URL a closed screen returns. run() records its components,
+ * events and handlers, and $define() builds them.
  */
 public class Screen1 extends Form implements Runnable {
   /**
@@ -65,13 +68,23 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod socialBtnReplThunk = null;
   static ModuleMethod socialBtnThunk = null;
   static ModuleMethod webViewer1ReplThunk = null;
+  static ModuleMethod urlBoxReplThunk = null;
+  static ModuleMethod urlBoxThunk = null;
+  static ModuleMethod goBtnReplThunk = null;
+  static ModuleMethod goBtnThunk = null;
+  static ModuleMethod addBookmarkBtnReplThunk = null;
+  static ModuleMethod addBookmarkBtnThunk = null;
   static ModuleMethod webViewer1Thunk = null;
   public HorizontalArrangement Horizontal_Arrangement1;
   public Button bookmark_btn;
   public Button history_btn;
   public Button scanner_btn;
   public Button social_btn;
+  public TextBox url_box;
+  public Button go_btn;
+  public Button add_bookmark_btn;
   public WebViewer Web_Viewer1;
+  public TinyDB Tiny_DB1;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -99,6 +112,8 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod history_btn$Click;
   public final ModuleMethod scanner_btn$Click;
   public final ModuleMethod social_btn$Click;
+  public final ModuleMethod go_btn$Click;
+  public final ModuleMethod add_bookmark_btn$Click;
 
   // Literal constants
   static final SimpleSymbol lookupHandlerSymbol;
@@ -113,6 +128,31 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
+  static final FString tinyDBTypeNameDesc;
+  static final SimpleSymbol tinyDB1Symbol;
+  static final FString tinyDBTypeName;
+  static final PairWithPosition storeValuePos;
+  static final SimpleSymbol storeValueSymbol;
+  static final PairWithPosition joinPos;
+  static final PairWithPosition getValuePos;
+  static final SimpleSymbol getValueSymbol;
+  static final SimpleSymbol currentUrlSymbol;
+  static final SimpleSymbol addBookmarkBtnClickSymbol;
+  static final FString addBookmarkBtnTypeNameDesc;
+  static final SimpleSymbol addBookmarkBtnSymbol;
+  static final FString addBookmarkBtnTypeName;
+  static final SimpleSymbol goBtnClickSymbol;
+  static final FString goBtnTypeNameDesc;
+  static final SimpleSymbol goBtnSymbol;
+  static final FString goBtnTypeName;
+  static final FString urlBoxTypeNameDesc;
+  static final SimpleSymbol urlBoxSymbol;
+  static final FString urlBoxTypeName;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum roundedShape;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum buttonFontSize;
+  static final IntNum quarterWidth;
   static final FString webViewerTypeNameDesc;
   static final SimpleSymbol heightSymbol;
   static final FString webViewerTypeName;
@@ -157,6 +197,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum primaryColor;
   static final SimpleSymbol primaryColorSymbol;
   static final SimpleSymbol textSymbol;
+  static final SimpleSymbol anySymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol actionBarSymbol;
@@ -231,6 +272,16 @@ public class Screen1 extends Form implements Runnable {
     this.social_btn$Click = new ModuleMethod(localframe1, 32, localSimpleSymbol17, 0);
     webViewer1ReplThunk = new ModuleMethod(localframe1, 33, null, 0);
     webViewer1Thunk = new ModuleMethod(localframe1, 34, null, 0);
+    urlBoxReplThunk = new ModuleMethod(localframe1, 35, null, 0);
+    urlBoxThunk = new ModuleMethod(localframe1, 36, null, 0);
+    goBtnReplThunk = new ModuleMethod(localframe1, 37, null, 0);
+    goBtnThunk = new ModuleMethod(localframe1, 38, null, 0);
+    SimpleSymbol localSimpleSymbol18 = goBtnClickSymbol;
+    this.go_btn$Click = new ModuleMethod(localframe1, 39, localSimpleSymbol18, 0);
+    addBookmarkBtnReplThunk = new ModuleMethod(localframe1, 40, null, 0);
+    addBookmarkBtnThunk = new ModuleMethod(localframe1, 41, null, 0);
+    SimpleSymbol localSimpleSymbol19 = addBookmarkBtnClickSymbol;
+    this.add_bookmark_btn$Click = new ModuleMethod(localframe1, 42, localSimpleSymbol19, 0);
   }
 
   /**
@@ -244,7 +295,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Queues the screen in declaration order. A container must be recorded before its children,
    * because $define() creates components in this order and looks each container up by name. The
-   * four buttons follow Horizontal_Arrangement1.
+   * four buttons follow Horizontal_Arrangement1; the address box, Go and Add Bookmark come next.
    */
   public final void run(CallContext paramCallContext)
     throws Throwable
@@ -391,6 +442,56 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(socialBtnSymbol, clickSymbol);
     }
+    this.url_box = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      localObject = runtime.addComponentWithinRepl(screen1Symbol, urlBoxTypeName, urlBoxSymbol, urlBoxReplThunk);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(screen1Symbol, urlBoxTypeNameDesc, urlBoxSymbol, urlBoxThunk);
+    }
+    this.go_btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      localObject = runtime.addComponentWithinRepl(screen1Symbol, goBtnTypeName, goBtnSymbol, goBtnReplThunk);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(screen1Symbol, goBtnTypeNameDesc, goBtnSymbol, goBtnThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(goBtnClickSymbol, this.go_btn$Click);
+    } else {
+      addToFormEnvironment(goBtnClickSymbol, this.go_btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "go_btn", "Click");
+    } else {
+      addToEvents(goBtnSymbol, clickSymbol);
+    }
+    this.add_bookmark_btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      localObject = runtime.addComponentWithinRepl(screen1Symbol, addBookmarkBtnTypeName, addBookmarkBtnSymbol, addBookmarkBtnReplThunk);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(screen1Symbol, addBookmarkBtnTypeNameDesc, addBookmarkBtnSymbol, addBookmarkBtnThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(addBookmarkBtnClickSymbol, this.add_bookmark_btn$Click);
+    } else {
+      addToFormEnvironment(addBookmarkBtnClickSymbol, this.add_bookmark_btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "add_bookmark_btn", "Click");
+    } else {
+      addToEvents(addBookmarkBtnSymbol, clickSymbol);
+    }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -400,6 +501,16 @@ public class Screen1 extends Form implements Runnable {
     else
     {
       addToComponents(screen1Symbol, webViewerTypeNameDesc, webViewer1Symbol, webViewer1Thunk);
+    }
+    this.Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      localObject = runtime.addComponentWithinRepl(screen1Symbol, tinyDBTypeName, tinyDB1Symbol, Boolean.FALSE);
+      Values.writeValues(localObject, localConsumer);
+    }
+    else
+    {
+      addToComponents(screen1Symbol, tinyDBTypeNameDesc, tinyDB1Symbol, Boolean.FALSE);
     }
     // Runs last, after every component and event has been queued.
     runtime.initRuntime();
@@ -425,10 +536,58 @@ public class Screen1 extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      tinyDBTypeNameDesc = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      tinyDBTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // The coercion types of StoreValue (tag, value), the three-piece join (old value, entry,
+      // "_") and GetValue (tag, default), shared by Go and Add Bookmark.
+      storeValuePos = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          475142),
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          475136);
+      storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      joinPos = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          475166),
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          475160),
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          475154);
+      getValuePos = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          475184),
+          "/tmp/1535277505724_0.5722561163607984-0/youngandroidproject/../src/com/peldania/UK_Browser/Screen1.yail",
+          475178);
+      getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      addBookmarkBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("add_bookmark_btn$Click").readResolve();
+      addBookmarkBtnTypeNameDesc = new FString("com.google.appinventor.components.runtime.Button");
+      addBookmarkBtnSymbol = (SimpleSymbol) new SimpleSymbol("add_bookmark_btn").readResolve();
+      addBookmarkBtnTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      goBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("go_btn$Click").readResolve();
+      goBtnTypeNameDesc = new FString("com.google.appinventor.components.runtime.Button");
+      goBtnSymbol = (SimpleSymbol) new SimpleSymbol("go_btn").readResolve();
+      goBtnTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      urlBoxTypeNameDesc = new FString("com.google.appinventor.components.runtime.TextBox");
+      urlBoxSymbol = (SimpleSymbol) new SimpleSymbol("url_box").readResolve();
+      urlBoxTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      // The four buttons share the row in quarters, rounded so that they drop the default
+      // look's padding and minimum size, with text small enough for each label to fit.
+      roundedShape = IntNum.make(1);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      buttonFontSize = IntNum.make(12);
+      quarterWidth = IntNum.make(-1025);
       webViewerTypeNameDesc = new FString("com.google.appinventor.components.runtime.WebViewer");
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each open-another-screen call has its own position list, giving the coercion type (text)
       // of its one argument, the screen name.
       socialBtnClickPos = PairWithPosition.make(textSymbol, LList.Empty,
@@ -550,12 +709,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda6()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, shapeSymbol, roundedShape, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, widthSymbol, quarterWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, textPropertySymbol, "Bookmarks", textSymbol);
   }
 
   static Object lambda7()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, shapeSymbol, roundedShape, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, widthSymbol, quarterWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, textPropertySymbol, "Bookmarks", textSymbol);
   }
 
@@ -569,12 +734,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda8()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(historyBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(historyBtnSymbol, shapeSymbol, roundedShape, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(historyBtnSymbol, widthSymbol, quarterWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(historyBtnSymbol, textPropertySymbol, "History", textSymbol);
   }
 
   static Object lambda9()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(historyBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(historyBtnSymbol, shapeSymbol, roundedShape, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(historyBtnSymbol, widthSymbol, quarterWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(historyBtnSymbol, textPropertySymbol, "History", textSymbol);
   }
 
@@ -588,12 +759,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda10()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, shapeSymbol, roundedShape, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, widthSymbol, quarterWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, textPropertySymbol, "Scan QR", textSymbol);
   }
 
   static Object lambda11()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, shapeSymbol, roundedShape, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, widthSymbol, quarterWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, textPropertySymbol, "Scan QR", textSymbol);
   }
 
@@ -607,12 +784,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda12()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(socialBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(socialBtnSymbol, shapeSymbol, roundedShape, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(socialBtnSymbol, widthSymbol, quarterWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(socialBtnSymbol, textPropertySymbol, "Social", textSymbol);
   }
 
   static Object lambda13()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(socialBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(socialBtnSymbol, shapeSymbol, roundedShape, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(socialBtnSymbol, widthSymbol, quarterWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(socialBtnSymbol, textPropertySymbol, "Social", textSymbol);
   }
 
@@ -621,6 +804,68 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ultra_social_screen"), socialBtnClickPos, "open another screen");
+  }
+
+  static Object lambda16()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(urlBoxSymbol, widthSymbol, fillParent, numberSymbol);
+  }
+
+  static Object lambda17()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(urlBoxSymbol, widthSymbol, fillParent, numberSymbol);
+  }
+
+  static Object lambda18()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(goBtnSymbol, textPropertySymbol, "Go", textSymbol);
+  }
+
+  static Object lambda19()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(goBtnSymbol, textPropertySymbol, "Go", textSymbol);
+  }
+
+  /**
+   * Loads the typed address and appends it, followed by "_", to Tiny_DB1's "History1", the tag
+   * browsing_history lists.
+   */
+  public Object go_btn$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(urlBoxSymbol, textPropertySymbol)), goToUrlPos);
+    return runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("History1",
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
+            runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("History1", ""), getValuePos),
+            runtime.get$Mnproperty.apply2(urlBoxSymbol, textPropertySymbol), "_"), joinPos, "join")), storeValuePos);
+  }
+
+  static Object lambda20()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(addBookmarkBtnSymbol, textPropertySymbol, "Add Bookmark", textSymbol);
+  }
+
+  static Object lambda21()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(addBookmarkBtnSymbol, textPropertySymbol, "Add Bookmark", textSymbol);
+  }
+
+  /** Appends the shown page, followed by "_", to Tiny_DB1's "data", the tag bookmark lists. */
+  public Object add_bookmark_btn$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("data",
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
+            runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("data", ""), getValuePos),
+            runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol), "_"), joinPos, "join")), storeValuePos);
   }
 
   static Object lambda14()

@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 and J2: the launcher's Welcome opens Screen1, which opens the other screens. */
+/**
+ * J1 and J2: the launcher's Welcome opens Screen1, which opens the other screens and stores the
+ * entries they list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   @Test
@@ -49,5 +54,24 @@ public class StartTest {
     Host.list(picker.List_View1).performItemClick(null, 0, 0);
     shadowOf(main).receiveResult(opened, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
     assertEquals("https://a.example/", Host.web(main.Web_Viewer1).getLastLoadedUrl());
+  }
+
+  @Test
+  public void goAndAddBookmarkStoreTheEntriesTheListScreensShow() {
+    Screen1 main = start(Screen1.class);
+    EditText address = (EditText) main.url_box.getView();
+    address.setText("https://a.example/");
+    main.go_btn.getView().performClick();
+    address.setText("https://b.example/");
+    main.go_btn.getView().performClick();
+    main.add_bookmark_btn.getView().performClick();
+    assertEquals("https://b.example/", Host.web(main.Web_Viewer1).getLastLoadedUrl());
+
+    main.history_btn.getView().performClick();
+    browsing_history history = start(browsing_history.class, shadowOf(main).getNextStartedActivity());
+    assertEquals(List.of("https://a.example/", "https://b.example/"), Host.rows(history.history_viewer));
+    main.bookmark_btn.getView().performClick();
+    bookmark bookmarks = start(bookmark.class, shadowOf(main).getNextStartedActivity());
+    assertEquals(List.of("https://b.example/"), Host.rows(bookmarks.List_View1));
   }
 }

@@ -99,7 +99,10 @@ public class Button extends AndroidViewComponent {
         (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
   }
 
-  /** The picture wins; else the shape in the colour; else the plain colour or default look. */
+  /**
+   * The picture wins; else the shape in the colour; else the plain colour or default look. A
+   * replaced look keeps none of the default look's padding or minimum size.
+   */
   private void updateBackground() {
     if (image != null) {
       view.setBackground(image);
@@ -113,6 +116,12 @@ public class Button extends AndroidViewComponent {
       view.setBackgroundColor(backgroundColor);
     } else {
       view.setBackground(defaultBackground);
+      return;
     }
+    view.setPadding(0, 0, 0, 0);
+    view.setMinWidth(0);
+    view.setMinHeight(0);
+    view.setMinimumWidth(0);
+    view.setMinimumHeight(0);
   }
 }

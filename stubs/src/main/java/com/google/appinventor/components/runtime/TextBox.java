@@ -33,6 +33,10 @@ public class TextBox extends AndroidViewComponent {
     view.setSingleLine(!multiLine);
   }
 
+  public String Text() {
+    return view.getText().toString();
+  }
+
   /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment) {
     view.setGravity(Gravity.CENTER_VERTICAL | (alignment == 1 ? Gravity.CENTER_HORIZONTAL

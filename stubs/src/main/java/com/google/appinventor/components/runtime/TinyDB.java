@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
@@ -25,6 +26,14 @@ public class TinyDB extends AndroidNonvisibleComponent {
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
     String text = preferences.getString(tag, null);
     return text == null ? valueIfTagNotThere : decode(new JSONTokener(text).nextValue());
+  }
+
+  /** Keeps the value under tag as JSON text; text stays text. */
+  public void StoreValue(String tag, Object valueToStore) {
+    Object value = valueToStore instanceof CharSequence ? valueToStore.toString()
+        : JSONObject.wrap(valueToStore);
+    String json = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(value);
+    preferences.edit().putString(tag, json).commit();
   }
 
   /** Removes every tag of the namespace. */

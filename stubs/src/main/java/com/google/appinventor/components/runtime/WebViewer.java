@@ -29,6 +29,11 @@ public class WebViewer extends AndroidViewComponent {
     view.loadUrl(url);
   }
 
+  /** The page shown, or "" before any. */
+  public String CurrentUrl() {
+    return view.getUrl() == null ? "" : view.getUrl();
+  }
+
   public boolean CanGoBack() {
     return view.canGoBack();
   }
