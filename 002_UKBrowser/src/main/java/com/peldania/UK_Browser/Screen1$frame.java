@@ -502,13 +502,37 @@ public class Screen1$frame extends ModuleBody {
 		      context.pc = 0;
 		      return 0;
 		    case 34: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
 		    case 35: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
 		    case 36: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
 		    case 37: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
 		    case 38: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
 		    case 39: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
 		    case 40: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
 		    case 41: 
+		      context.proc = proc;
+		      context.pc = 0;
+		      return 0;
 		    case 42: 
 		      context.proc = proc;
 		      context.pc = 0;
