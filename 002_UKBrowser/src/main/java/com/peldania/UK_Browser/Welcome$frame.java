@@ -118,14 +118,10 @@ public class Welcome$frame extends ModuleBody {
 		      context.pc = 1;
 		      return 0;
 		    case 12: 
-		      if ((value instanceof Welcome))
-		      {
-		        context.value1 = value;
-		        context.proc = proc;
-		        context.pc = 1;
-		        return 0;
-		      }
-		      return -786431;
+		      context.value1 = value;
+		      context.proc = proc;
+		      context.pc = 1;
+		      return 0;
 		    }
 		    // Selectors not listed here are left to ModuleBody, which applies its own handling.
 		    return super.match1(proc, value, context);
@@ -323,11 +319,11 @@ public class Welcome$frame extends ModuleBody {
 		      context.pc = 4;
 		      return 0;
 		    case 13: 
-		      if (!(value1 instanceof Welcome)) {
+		      if (!(value1 instanceof Component)) {
 		        return -786431;
 		      }
 		      context.value1 = value1;
-		      if (!(value2 instanceof Component)) {
+		      if (!(value2 instanceof String)) {
 		        return -786430;
 		      }
 		      context.value2 = value2;
@@ -335,7 +331,7 @@ public class Welcome$frame extends ModuleBody {
 		        return -786429;
 		      }
 		      context.value3 = value3;
-		      if (!(value4 instanceof String)) {
+		      if (!(value4 instanceof Object[])) {
 		        return -786428;
 		      }
 		      context.value4 = value4;

@@ -7,14 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * J1 and J2: the launcher's Welcome opens Screen1, which opens the other screens and stores the
@@ -34,6 +37,17 @@ public class StartTest {
     assertEquals(Screen1.class.getName(), nextScreen(welcome));
     Host.idle(Duration.ofSeconds(10));
     assertNull(nextScreen(welcome));
+  }
+
+  /** Welcome's own module methods take what its form methods take: an event, an exception. */
+  @Test
+  public void welcomeDispatchesEventsAndReportsErrorsThroughItsModuleMethods() throws Throwable {
+    Welcome welcome = start(Welcome.class);
+    assertEquals(Boolean.TRUE,
+        welcome.dispatchEvent.apply4(welcome.Clock1, "Clock1", "Timer", new Object[0]));
+    assertEquals(Screen1.class.getName(), nextScreen(welcome));
+    welcome.process$Mnexception.apply1(new YailRuntimeError("No such page", "Bad address"));
+    assertEquals("Bad address", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle());
   }
 
   @Test
