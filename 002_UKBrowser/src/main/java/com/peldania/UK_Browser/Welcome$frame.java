@@ -34,7 +34,6 @@ public class Welcome$frame extends ModuleBody {
 		    case 3: 
 		      // Selector 3 is also handled in apply2. Here it is the lookup without a second
 		      // argument, so the lookup is chosen by how many arguments are passed.
-		      Welcome lookupForm = this.$main;
 		      Symbol lookupName;
 		      try
 		      {
@@ -46,9 +45,8 @@ public class Welcome$frame extends ModuleBody {
 		        // named after the form-level procedure, not as a raw ClassCastException.
 		        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 		      }
-		      return lookupForm.lookupInFormEnvironment(lookupName);
+		      return this.$main.lookupInFormEnvironment(lookupName);
 		    case 5: 
-		      Welcome boundForm = this.$main;
 		      Symbol boundName;
 		      try
 		      {
@@ -58,7 +56,7 @@ public class Welcome$frame extends ModuleBody {
 		        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 		      }
 		      // Boxed so the caller receives a Boolean object and not a Java primitive.
-		      return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+		      return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
 		    case 10: 
 		      this.$main.addToFormDoAfterCreation(arg);
 		      return Values.empty;
@@ -134,13 +132,10 @@ public class Welcome$frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2)
 		    throws Throwable
 		  {
-		    Object form;
-		    Object symbol;
-		    // Each case assigns form and symbol before using them.
+		    Symbol symbol;
 		    switch (method.selector)
 		    {
 		    case 2: 
-		      form = this.$main;
 		      try
 		      {
 		        symbol = (Symbol)arg1;
@@ -149,10 +144,9 @@ public class Welcome$frame extends ModuleBody {
 		      {
 		        throw new WrongType(e, "add-to-form-environment", 1, arg1);
 		      }
-		      ((Welcome)form).addToFormEnvironment((Symbol)symbol, arg2);
+		      this.$main.addToFormEnvironment(symbol, arg2);
 		      return Values.empty;
 		    case 3: 
-		      form = this.$main;
 		      try
 		      {
 		        symbol = (Symbol)arg1;
@@ -161,9 +155,8 @@ public class Welcome$frame extends ModuleBody {
 		      {
 		        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 		      }
-		      return ((Welcome)form).lookupInFormEnvironment((Symbol)symbol, arg2);
+		      return this.$main.lookupInFormEnvironment(symbol, arg2);
 		    case 6: 
-		      form = this.$main;
 		      try
 		      {
 		        symbol = (Symbol)arg1;
@@ -172,7 +165,7 @@ public class Welcome$frame extends ModuleBody {
 		      {
 		        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 		      }
-		      ((Welcome)form).addToGlobalVarEnvironment((Symbol)symbol, arg2);
+		      this.$main.addToGlobalVarEnvironment(symbol, arg2);
 		      return Values.empty;
 		    case 7: 
 		      this.$main.addToEvents(arg1, arg2);
@@ -251,18 +244,16 @@ public class Welcome$frame extends ModuleBody {
 	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
 		    throws Throwable
 		  {
-		    Object form;
-		    Object component;
-		    Object componentName;
-		    Object eventName;
-		    Object args;
+		    Component component;
+		    String componentName;
+		    String eventName;
+		    Object[] args;
 		    switch (method.selector)
 		    {
 		    case 8: 
 		      this.$main.addToComponents(arg1, arg2, arg3, arg4);
 		      return Values.empty;
 		    case 13: 
-		      form = this.$main;
 		      try
 		      {
 		        component = (Component)arg1;
@@ -296,7 +287,7 @@ public class Welcome$frame extends ModuleBody {
 		        throw new WrongType(e, "dispatchEvent", 4, arg4);
 		      }
 		      // The dispatch result is boxed to a Boolean object for the caller.
-		      return ((Welcome)form).dispatchEvent((Component)component, (String)componentName, (String)eventName, (Object[])args) ? Boolean.TRUE : Boolean.FALSE;
+		      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		    }
 		    return super.apply4(method, arg1, arg2, arg3, arg4);
 		  }

@@ -34,7 +34,6 @@ public class barcodescannerscreen$frame extends ModuleBody {
 		    case 3: 
 		      // The one-argument form of lookup-in-form-environment; apply2 handles the form with
 		      // an explicit default.
-		      barcodescannerscreen lookupForm = this.$main;
 		      Symbol lookupName;
 		      try
 		      {
@@ -44,9 +43,8 @@ public class barcodescannerscreen$frame extends ModuleBody {
 		      {
 		        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 		      }
-		      return lookupForm.lookupInFormEnvironment(lookupName);
+		      return this.$main.lookupInFormEnvironment(lookupName);
 		    case 5: 
-		      barcodescannerscreen boundForm = this.$main;
 		      Symbol boundName;
 		      try
 		      {
@@ -56,7 +54,7 @@ public class barcodescannerscreen$frame extends ModuleBody {
 		        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 		      }
 		      // Boxed so the caller receives a Boolean object and not a Java primitive.
-		      return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+		      return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
 		    case 10: 
 		      this.$main.addToFormDoAfterCreation(arg);
 		      return Values.empty;
@@ -137,12 +135,10 @@ public class barcodescannerscreen$frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2)
 		    throws Throwable
 		  {
-		    Object form;
-		    Object symbol;
+		    Symbol symbol;
 		    switch (method.selector)
 		    {
 		    case 2: 
-		      form = this.$main;
 		      try
 		      {
 		        symbol = (Symbol)arg1;
@@ -151,10 +147,9 @@ public class barcodescannerscreen$frame extends ModuleBody {
 		      {
 		        throw new WrongType(e, "add-to-form-environment", 1, arg1);
 		      }
-		      ((barcodescannerscreen)form).addToFormEnvironment((Symbol)symbol, arg2);
+		      this.$main.addToFormEnvironment(symbol, arg2);
 		      return Values.empty;
 		    case 3: 
-		      form = this.$main;
 		      try
 		      {
 		        symbol = (Symbol)arg1;
@@ -163,9 +158,8 @@ public class barcodescannerscreen$frame extends ModuleBody {
 		      {
 		        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 		      }
-		      return ((barcodescannerscreen)form).lookupInFormEnvironment((Symbol)symbol, arg2);
+		      return this.$main.lookupInFormEnvironment(symbol, arg2);
 		    case 6: 
-		      form = this.$main;
 		      try
 		      {
 		        symbol = (Symbol)arg1;
@@ -174,7 +168,7 @@ public class barcodescannerscreen$frame extends ModuleBody {
 		      {
 		        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 		      }
-		      ((barcodescannerscreen)form).addToGlobalVarEnvironment((Symbol)symbol, arg2);
+		      this.$main.addToGlobalVarEnvironment(symbol, arg2);
 		      return Values.empty;
 		    case 7: 
 		      this.$main.addToEvents(arg1, arg2);
@@ -252,18 +246,16 @@ public class barcodescannerscreen$frame extends ModuleBody {
 	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
 		    throws Throwable
 		  {
-		    Object form;
-		    Object component;
-		    Object componentName;
-		    Object eventName;
-		    Object args;
+		    Component component;
+		    String componentName;
+		    String eventName;
+		    Object[] args;
 		    switch (method.selector)
 		    {
 		    case 8: 
 		      this.$main.addToComponents(arg1, arg2, arg3, arg4);
 		      return Values.empty;
 		    case 13: 
-		      form = this.$main;
 		      try
 		      {
 		        component = (Component)arg1;
@@ -297,7 +289,7 @@ public class barcodescannerscreen$frame extends ModuleBody {
 		        throw new WrongType(e, "dispatchEvent", 4, arg4);
 		      }
 		      // The dispatch result is boxed to a Boolean object for the caller.
-		      return ((barcodescannerscreen)form).dispatchEvent((Component)component, (String)componentName, (String)eventName, (Object[])args) ? Boolean.TRUE : Boolean.FALSE;
+		      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		    }
 		    return super.apply4(method, arg1, arg2, arg3, arg4);
 		  }
