@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -216,7 +215,7 @@ public class bookmark extends Form implements Runnable {
   static final SimpleSymbol label1Symbol;
   static final FString labelTypeName;
   static final FString horizontalArrangement2TypeNameDesc;
-  static final IntNum fillParentWidth;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSymbol;
   static final IntNum horizontalArrangement2BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
@@ -261,85 +260,64 @@ public class bookmark extends Form implements Runnable {
   {
     ModuleInfo.register(this);
     
-    bookmark$frame localframe1 = new bookmark$frame();
-    localframe1.$main = this;
-    SimpleSymbol localSimpleSymbol1 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe1, 1, localSimpleSymbol1, 4097);
-    SimpleSymbol localSimpleSymbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe1, 2, localSimpleSymbol2, 8194);
-    SimpleSymbol localSimpleSymbol3 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe1, 3, localSimpleSymbol3, 8193);
-    SimpleSymbol localSimpleSymbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe1, 5, localSimpleSymbol4, 4097);
-    SimpleSymbol localSimpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe1, 6, localSimpleSymbol5, 8194);
-    SimpleSymbol localSimpleSymbol6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe1, 7, localSimpleSymbol6, 8194);
-    SimpleSymbol localSimpleSymbol7 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe1, 8, localSimpleSymbol7, 16388);
-    SimpleSymbol localSimpleSymbol8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe1, 9, localSimpleSymbol8, 8194);
-    SimpleSymbol localSimpleSymbol9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe1, 10, localSimpleSymbol9, 4097);
-    SimpleSymbol localSimpleSymbol10 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(localframe1, 11, localSimpleSymbol10, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe1, 12, "process-exception", 4097);
-    SimpleSymbol localSimpleSymbol11 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(localframe1, 13, localSimpleSymbol11, 16388);
-    SimpleSymbol localSimpleSymbol12 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(localframe1, 14, localSimpleSymbol12, 8194);
+    bookmark$frame frame = new bookmark$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Thunk for *the-null-value*. $define() calls it once and stores the result in the
     // global-variable environment.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localframe1, 15, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime28367867042806228.scm:553");
-    nullValueThunk = localModuleMethod1;
-    this.$define = new ModuleMethod(localframe1, 16, "$define", 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime28367867042806228.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Wrapped in a Promise by run() and forced once by $define().
-    formInitThunk = new ModuleMethod(localframe1, 17, null, 0);
-    SimpleSymbol localSimpleSymbol13 = backPressedMethodSymbol;
-    this.bookmark$BackPressed = new ModuleMethod(localframe1, 18, localSimpleSymbol13, 0);
-    SimpleSymbol localSimpleSymbol14 = initializeMethodSymbol;
-    this.bookmark$Initialize = new ModuleMethod(localframe1, 19, localSimpleSymbol14, 0);
-    horizontalArrangement2ReplThunk = new ModuleMethod(localframe1, 20, null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(localframe1, 21, null, 0);
-    label1ReplThunk = new ModuleMethod(localframe1, 22, null, 0);
-    label1Thunk = new ModuleMethod(localframe1, 23, null, 0);
-    listView1ReplThunk = new ModuleMethod(localframe1, 24, null, 0);
-    listView1Thunk = new ModuleMethod(localframe1, 25, null, 0);
-    SimpleSymbol localSimpleSymbol15 = listView1AfterPickingSymbol;
-    this.List_View1$AfterPicking = new ModuleMethod(localframe1, 26, localSimpleSymbol15, 0);
-    adMobBanner2ReplThunk = new ModuleMethod(localframe1, 27, null, 0);
-    adMobBanner2Thunk = new ModuleMethod(localframe1, 28, null, 0);
-    SimpleSymbol localSimpleSymbol16 = adMobBanner2AdLoadedSymbol;
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(localframe1, 29, localSimpleSymbol16, 0);
-    adMobBanner1ReplThunk = new ModuleMethod(localframe1, 30, null, 0);
-    adMobBanner1Thunk = new ModuleMethod(localframe1, 31, null, 0);
-    SimpleSymbol localSimpleSymbol17 = adMobBanner1AdLoadedSymbol;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(localframe1, 32, localSimpleSymbol17, 0);
-    webViewer1ReplThunk = new ModuleMethod(localframe1, 33, null, 0);
-    webViewer1Thunk = new ModuleMethod(localframe1, 34, null, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod(localframe1, 35, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(localframe1, 36, null, 0);
-    clearBtnReplThunk = new ModuleMethod(localframe1, 37, null, 0);
-    clearBtnThunk = new ModuleMethod(localframe1, 38, null, 0);
-    SimpleSymbol localSimpleSymbol18 = clearBtnClickSymbol;
-    this.clear_btn$Click = new ModuleMethod(localframe1, 39, localSimpleSymbol18, 0);
-    horizontalArrangement3ReplThunk = new ModuleMethod(localframe1, 40, null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(localframe1, 41, null, 0);
-    goBackBtnReplThunk = new ModuleMethod(localframe1, 42, null, 0);
-    goBackBtnThunk = new ModuleMethod(localframe1, 43, null, 0);
-    SimpleSymbol localSimpleSymbol19 = goBackBtnClickSymbol;
-    this.go_back_btn$Click = new ModuleMethod(localframe1, 44, localSimpleSymbol19, 0);
-    SimpleSymbol localSimpleSymbol20 = notifier1AfterChoosingSymbol;
-    this.Notifier1$AfterChoosing = new ModuleMethod(localframe1, 45, localSimpleSymbol20, 4097);
+    formInitThunk = new ModuleMethod(frame, 17, null, 0);
+    this.bookmark$BackPressed = new ModuleMethod(frame, 18, backPressedMethodSymbol, 0);
+    this.bookmark$Initialize = new ModuleMethod(frame, 19, initializeMethodSymbol, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 21, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    label1Thunk = new ModuleMethod(frame, 23, null, 0);
+    listView1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    listView1Thunk = new ModuleMethod(frame, 25, null, 0);
+    this.List_View1$AfterPicking = new ModuleMethod(frame, 26, listView1AfterPickingSymbol, 0);
+    adMobBanner2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    adMobBanner2Thunk = new ModuleMethod(frame, 28, null, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 29, adMobBanner2AdLoadedSymbol, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 31, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, adMobBanner1AdLoadedSymbol, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 36, null, 0);
+    clearBtnReplThunk = new ModuleMethod(frame, 37, null, 0);
+    clearBtnThunk = new ModuleMethod(frame, 38, null, 0);
+    this.clear_btn$Click = new ModuleMethod(frame, 39, clearBtnClickSymbol, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 41, null, 0);
+    goBackBtnReplThunk = new ModuleMethod(frame, 42, null, 0);
+    goBackBtnThunk = new ModuleMethod(frame, 43, null, 0);
+    this.go_back_btn$Click = new ModuleMethod(frame, 44, goBackBtnClickSymbol, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 45, notifier1AfterChoosingSymbol, 4097);
   }
   
   /**
    * An unbound name yields Boolean.FALSE instead of failing.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -348,22 +326,22 @@ public class bookmark extends Form implements Runnable {
    * follows Horizontal_Arrangement2, and clear_btn, Horizontal_Arrangement3 and go_back_btn follow
    * Horizontal_Arrangement1.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext ctx)
     throws Throwable
   {
     // Receives each REPL-branch result; when called through run() this is VoidConsumer.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments are kept: one for components and handlers, one named "bookmark-global-vars"
     // for global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(bookmarkSymbol));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(bookmarkSymbol), "-global-vars");
+    FString globalVarsString = strings.stringAppend(misc.symbol$To$String(bookmarkSymbol), "-global-vars");
     String globalVarsName;
-    if (localFString == null) {
+    if (globalVarsString == null) {
       globalVarsName = null;
     } else {
-      globalVarsName = localFString.toString();
+      globalVarsName = globalVarsString.toString();
     }
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName);
     bookmark = null;
@@ -375,7 +353,6 @@ public class bookmark extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    Object localObject;
     // REPL: form properties apply now. Otherwise they are deferred in a Promise that $define()
     // forces before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -386,8 +363,7 @@ public class bookmark extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(bookmarkSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
       runtime.setAndCoerceProperty$Ex(bookmarkSymbol, sizingSymbol, "Responsive", textSymbol);
       runtime.setAndCoerceProperty$Ex(bookmarkSymbol, titleSymbol, "bookmark", textSymbol);
-      Object localObject1 = runtime.setAndCoerceProperty$Ex(bookmarkSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(bookmarkSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     }
     else
     {
@@ -421,8 +397,7 @@ public class bookmark extends Form implements Runnable {
     {
       // The first argument is the container; bookmarkSymbol puts the component directly on the
       // screen.
-      localObject = runtime.addComponentWithinRepl(bookmarkSymbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(bookmarkSymbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), consumer);
     }
     else
     {
@@ -432,8 +407,7 @@ public class bookmark extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Label1 sits inside Horizontal_Arrangement2, so it has to be recorded after it.
-      localObject = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelTypeName, label1Symbol, label1ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelTypeName, label1Symbol, label1ReplThunk), consumer);
     }
     else
     {
@@ -442,8 +416,7 @@ public class bookmark extends Form implements Runnable {
     this.List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(bookmarkSymbol, listViewTypeName, listView1Symbol, listView1ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(bookmarkSymbol, listViewTypeName, listView1Symbol, listView1ReplThunk), consumer);
     }
     else
     {
@@ -463,8 +436,7 @@ public class bookmark extends Form implements Runnable {
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(bookmarkSymbol, adMobBanner2TypeName, adMobBanner2Symbol, adMobBanner2ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(bookmarkSymbol, adMobBanner2TypeName, adMobBanner2Symbol, adMobBanner2ReplThunk), consumer);
     }
     else
     {
@@ -483,8 +455,7 @@ public class bookmark extends Form implements Runnable {
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(bookmarkSymbol, adMobBanner1TypeName, adMobBanner1Symbol, adMobBanner1ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(bookmarkSymbol, adMobBanner1TypeName, adMobBanner1Symbol, adMobBanner1ReplThunk), consumer);
     }
     else
     {
@@ -503,8 +474,7 @@ public class bookmark extends Form implements Runnable {
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(bookmarkSymbol, webViewerTypeName, webViewer1Symbol, webViewer1ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(bookmarkSymbol, webViewerTypeName, webViewer1Symbol, webViewer1ReplThunk), consumer);
     }
     else
     {
@@ -513,8 +483,7 @@ public class bookmark extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(bookmarkSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(bookmarkSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), consumer);
     }
     else
     {
@@ -525,8 +494,7 @@ public class bookmark extends Form implements Runnable {
     {
       // clear_btn, Horizontal_Arrangement3 and go_back_btn all go into Horizontal_Arrangement1 and
       // are created in this order.
-      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, clearBtnTypeName, clearBtnSymbol, clearBtnReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, clearBtnTypeName, clearBtnSymbol, clearBtnReplThunk), consumer);
     }
     else
     {
@@ -545,8 +513,7 @@ public class bookmark extends Form implements Runnable {
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), consumer);
     }
     else
     {
@@ -555,8 +522,7 @@ public class bookmark extends Form implements Runnable {
     this.go_back_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, goBackBtnTypeName, goBackBtnSymbol, goBackBtnReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, goBackBtnTypeName, goBackBtnSymbol, goBackBtnReplThunk), consumer);
     }
     else
     {
@@ -576,8 +542,7 @@ public class bookmark extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Boolean.FALSE in place of an init thunk means no property setup for this component.
-      localObject = runtime.addComponentWithinRepl(bookmarkSymbol, tinyDbTypeName, tinyDb1Symbol, Boolean.FALSE);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(bookmarkSymbol, tinyDbTypeName, tinyDb1Symbol, Boolean.FALSE), consumer);
     }
     else
     {
@@ -586,8 +551,7 @@ public class bookmark extends Form implements Runnable {
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(bookmarkSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(bookmarkSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE), consumer);
     }
     else
     {
@@ -747,8 +711,7 @@ public class bookmark extends Form implements Runnable {
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement2TypeNameDesc = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Also used as the ListView's Height in its init thunks.
-      fillParentWidth = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalArrangement2BackgroundColor = IntNum.make(new int[] { -16728876, 0 });
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -794,9 +757,9 @@ public class bookmark extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       bookmarkSymbol = (SimpleSymbol) new SimpleSymbol("bookmark").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
   
@@ -804,51 +767,49 @@ public class bookmark extends Form implements Runnable {
    * Joins symbol names into one symbol, e.g. a and bc give abc. Every element must be a Symbol;
    * anything else raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList localSymbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localAppend = strings.string$Mnappend;
-    LList localStrings = LList.Empty;
-    Object localRest = localSymbols;
-    while (localRest != LList.Empty)
+    LList symbols = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)localRest;
+        pair = (Pair)rest;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "arg0", -2, localRest);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      localRest = localPair.getCdr();
-      Object localCar = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)localCar;
+        symbol = (Symbol)car;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "symbol->string", 1, localCar);
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Strings are pushed in reverse, and reverseInPlace restores argument order before
       // string-append.
-      localStrings = Pair.make(misc.symbol$To$String(localSymbol), localStrings);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object localObject2 = localProcedure.apply2(localAppend, LList.reverseInPlace(localStrings));
-    CharSequence localSequence;
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence appendedText;
     try
     {
-      localSequence = (CharSequence)localObject2;
+      appendedText = (CharSequence)appended;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException, "string->symbol", 1, localObject2);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
-    return misc.string$To$Symbol(localSequence);
+    return misc.string$To$Symbol(appendedText);
   }
   
   /**
@@ -905,14 +866,14 @@ public class bookmark extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object initHorizontalArrangement2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object initLabel1Repl()
@@ -935,8 +896,8 @@ public class bookmark extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, listViewBackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, fillParentWidth, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listView1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView1Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, listViewSelectionColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, textColorSymbol, listViewTextColor, numberSymbol);
@@ -947,8 +908,8 @@ public class bookmark extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, listViewBackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, fillParentWidth, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listView1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView1Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, listViewSelectionColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, textColorSymbol, listViewTextColor, numberSymbol);
@@ -1031,7 +992,7 @@ public class bookmark extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object initHorizontalArrangement1()
@@ -1039,7 +1000,7 @@ public class bookmark extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object initClearBtnRepl()
@@ -1047,7 +1008,7 @@ public class bookmark extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(clearBtnSymbol, backgroundColorSymbol, clearBtnBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(clearBtnSymbol, fontSizeSymbol, clearBtnFontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(clearBtnSymbol, widthSymbol, fillParentWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(clearBtnSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(clearBtnSymbol, textPropertySymbol, "Clear Bookmarks", textSymbol);
     return runtime.setAndCoerceProperty$Ex(clearBtnSymbol, textColorSymbol, clearBtnTextColor, numberSymbol);
   }
@@ -1057,14 +1018,14 @@ public class bookmark extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(clearBtnSymbol, backgroundColorSymbol, clearBtnBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(clearBtnSymbol, fontSizeSymbol, clearBtnFontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(clearBtnSymbol, widthSymbol, fillParentWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(clearBtnSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(clearBtnSymbol, textPropertySymbol, "Clear Bookmarks", textSymbol);
     return runtime.setAndCoerceProperty$Ex(clearBtnSymbol, textColorSymbol, clearBtnTextColor, numberSymbol);
   }
   
   /**
    * ShowChooseDialog takes message, title, first button, second button and cancelable, in that
-   * order. chain4 appends the last four in place after the message in localPair, giving five
+   * order. chain4 appends the last four in place after the message in args, giving five
    * arguments. Notifier1$AfterChoosing compares the choice with "Yes", so that button text and the
    * check must change together.
    */
@@ -1072,11 +1033,9 @@ public class bookmark extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = notifier1Symbol;
-    SimpleSymbol localObject = showChooseDialogSymbol;
-    Pair localPair = LList.list1("Are you sure you want to clear history ?");
-    LList.chain4(localPair, "Delete", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(localSimpleSymbol, localObject, localPair, showChooseDialogPos);
+    Pair args = LList.list1("Are you sure you want to clear history ?");
+    LList.chain4(args, "Delete", "Yes", "No", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, showChooseDialogPos);
   }
   
   static Object initHorizontalArrangement3Repl()
@@ -1096,7 +1055,7 @@ public class bookmark extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, backgroundColorSymbol, goBackBtnBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, fontSizeSymbol, goBackBtnFontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, widthSymbol, fillParentWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, textPropertySymbol, "Back", textSymbol);
     return runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, textColorSymbol, goBackBtnTextColor, numberSymbol);
   }
@@ -1106,7 +1065,7 @@ public class bookmark extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, backgroundColorSymbol, goBackBtnBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, fontSizeSymbol, goBackBtnFontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, widthSymbol, fillParentWidth, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, textPropertySymbol, "Back", textSymbol);
     return runtime.setAndCoerceProperty$Ex(goBackBtnSymbol, textColorSymbol, goBackBtnTextColor, numberSymbol);
   }
@@ -1122,12 +1081,12 @@ public class bookmark extends Form implements Runnable {
    * Runs after the dialog closes. Only the exact string "Yes" clears anything; any other choice,
    * "No" included, returns Values.empty with nothing changed.
    */
-  public Object Notifier1$AfterChoosing(Object paramObject)
+  public Object Notifier1$AfterChoosing(Object $choice)
     throws Throwable
   {
-    Object localObject = runtime.sanitizeComponentData(paramObject);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : localObject, "Yes"), yailEqualPos, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), yailEqualPos, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     // ClearAll empties every tag in Tiny_DB1, not only "data". The list is then rebuilt from
@@ -1140,21 +1099,21 @@ public class bookmark extends Form implements Runnable {
         splitChoosingPos, "split"), listSymbol);
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * put replaces any earlier value bound to the same symbol.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Worked through: with no environment, i goes 1 then 2, its low bit is 0, x is false and
-    // paramObject is returned. With an environment, i goes 0 then 1 and x is true.
+    // defaultValue is returned. With an environment, i goes 0 then 1 and x is true.
     int i;
     if (this.form$Mnenvironment == null) {
       i = 1;
@@ -1164,83 +1123,81 @@ public class bookmark extends Form implements Runnable {
     i++;
     // true only when the form environment exists
     boolean x = (i & 1) != 0;
-    // paramObject is returned both when the environment is missing and when the symbol is unbound
+    // defaultValue is returned both when the environment is missing and when the symbol is unbound
     // in it.
-    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Requires form$Mnenvironment to exist; run() creates it.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Stores (component . event) pairs newest first; $define() registers them in that order without
    * reversing.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    Object localObject1 = this.events$Mnto$Mnregister;
-    Object localObject2 = lists.cons(paramObject1, paramObject2);
-    this.events$Mnto$Mnregister = lists.cons(localObject2, localObject1);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Descriptor layout is (container type name init-thunk); $define() reads it with car, cadr,
    * caddr and cadddr.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Stores (name value-thunk); the thunk is called once in $define().
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries are later passed to misc.force, so each is a Promise or a plain value.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is sent as null instead of a string.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * Alerts with the exception's message under the YailRuntimeError type, or "Runtime Error" for
    * anything else. getMessage is fetched by name, and any failure here is rethrown unchecked.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
   
@@ -1248,30 +1205,28 @@ public class bookmark extends Form implements Runnable {
    * Returns true only when a handler was found and ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localObject1 = misc.string$To$Symbol(paramString1);
-    boolean bool = isBoundInFormEnvironment(localObject1);
-    if (bool)
+    SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(symbol))
     {
-      Object localObject2 = lookupInFormEnvironment(localObject1);
       // Identity check: the name must still be bound to this very component object. A different
       // object under the same name gets no handler and no unregistering.
-      if (localObject2 == paramComponent)
+      if (lookupInFormEnvironment(symbol) == componentObject)
       {
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
           // A failing handler is logged and reported, and false is returned; the exception never
           // reaches the caller.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
         }
       }
     }
@@ -1279,7 +1234,7 @@ public class bookmark extends Form implements Runnable {
     {
       // An unknown component name is unregistered, so later events for that name stop reaching
       // this form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return false;
   }
@@ -1288,11 +1243,11 @@ public class bookmark extends Form implements Runnable {
    * The handler name comes from makeFullEventName. Handlers are bound as component$Event symbols,
    * e.g. clear_btn$Click, so both must follow the same scheme or events find nothing.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 != null ? paramObject2.toString() : null)));
+        componentName == null ? null : componentName.toString(),
+        eventName != null ? eventName.toString() : null)));
   }
   
   /**
@@ -1311,100 +1266,100 @@ public class bookmark extends Form implements Runnable {
         // it.
         run();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // Bound before any component is made, because screen-level components look up bookmarkSymbol
       // as their container.
       bookmark = this;
       addToFormEnvironment(bookmarkSymbol, this);
-      Object localObject2 = this.events$Mnto$Mnregister;
-      while (localObject2 != LList.Empty)
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair pair;
         try
         {
-          localPair = (Pair)localObject2;
+          pair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object localObject1 = localPair.getCar();
-        Object localObject3 = lists.car.apply1(localObject1);
-        String componentName = localObject3 == null ? null : localObject3.toString();
-        Object localObject4 = lists.cdr.apply1(localObject1);
-        EventDispatcher.registerEventForDelegation(this, componentName, localObject4 == null ? null : localObject4.toString());
-        localObject2 = localPair.getCdr();
+        Object eventInfo = pair.getCar();
+        Object componentSymbol = lists.car.apply1(eventInfo);
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
+        Object eventSymbol = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventSymbol == null ? null : eventSymbol.toString());
+        rest = pair.getCdr();
       }
       try
       {
         // Global variables are created in the order they were added, since the reversal undoes the
         // newest-first consing.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        localObject2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (localObject2 != LList.Empty)
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject2;
+            pair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject1 = localPair.getCar();
-          Object localObject3 = lists.car.apply1(localObject1);
-          Object valueThunk = lists.cadr.apply1(localObject1);
-          Symbol localSymbol;
+          Object globalVarInfo = pair.getCar();
+          Object varName = lists.car.apply1(globalVarInfo);
+          Object valueThunk = lists.cadr.apply1(globalVarInfo);
+          Symbol varSymbol;
           try
           {
-            localSymbol = (Symbol)localObject3;
+            varSymbol = (Symbol)varName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, localObject3);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          localObject2 = localPair.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          rest = pair.getCdr();
         }
         // Deferred form work, including initForm, runs after globals and before any component
         // exists.
-        localObject2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (localObject2 != LList.Empty)
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject2;
+            pair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(localPair.getCar());
-          localObject2 = localPair.getCdr();
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
         // The list is reversed once and then walked three times in declaration order. The passes
         // stay separate: every component exists before any property thunk runs, and every property
         // is set before any component is initialized.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty)
+        Object descriptorRest = componentDescriptors;
+        while (descriptorRest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject1;
+            pair = (Pair)descriptorRest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptorRest);
           }
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1414,9 +1369,9 @@ public class bookmark extends Form implements Runnable {
           {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound, which holds only because parents were declared
           // before children.
@@ -1431,26 +1386,26 @@ public class bookmark extends Form implements Runnable {
           {
             componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          localObject1 = localPair.getCdr();
+          descriptorRest = pair.getCdr();
         }
-        localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty)
+        descriptorRest = componentDescriptors;
+        while (descriptorRest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject1;
+            pair = (Pair)descriptorRest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptorRest);
           }
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, as with Tiny_DB1 and
@@ -1458,37 +1413,37 @@ public class bookmark extends Form implements Runnable {
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          localObject1 = localPair.getCdr();
+          descriptorRest = pair.getCdr();
         }
-        localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty)
+        descriptorRest = componentDescriptors;
+        while (descriptorRest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject1;
+            pair = (Pair)descriptorRest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptorRest);
           }
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Runs after every component's properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          localObject1 = localPair.getCdr();
+          descriptorRest = pair.getCdr();
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError e)
       {
-        processException(localYailRuntimeError);
+        processException(e);
       }
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
   
@@ -1504,20 +1459,19 @@ public class bookmark extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    VoidConsumer localVoidConsumer = VoidConsumer.instance;
-    localCallContext.consumer = localVoidConsumer;
-    Throwable localThrowable = null;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable th = null;
     try
     {
-      run(localCallContext);
+      run(ctx);
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable e)
     {
-      localThrowable = localThrowable1;
+      th = e;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, th, consumer);
   }
 
   /**
