@@ -345,7 +345,7 @@ public class Screen1$frame extends ModuleBody {
 
 	/**
 	 * Zero-argument dispatch. Selectors 15, 17 and each component's two property thunks call static
-	 * lambdas and need no form instance. Selector 16 and the Click handlers go through the form.
+	 * methods and need no form instance. Selector 16 and the Click handlers go through the form.
 	 */
 	public Object apply0(ModuleMethod method)
 		    throws Throwable
@@ -353,59 +353,59 @@ public class Screen1$frame extends ModuleBody {
 		    switch (method.selector)
 		    {
 		    case 15: 
-		      return Screen1.lambda2();
+		      return Screen1.returnNull();
 		    case 16: 
 		      // $define returns nothing, so an empty Values result stands in for its value.
 		      this.$main.$define();
 		      return Values.empty;
 		    case 17: 
-		      return Screen1.lambda3();
+		      return Screen1.initForm();
 		    case 19: 
-		      return Screen1.lambda4();
+		      return Screen1.initHorizontalArrangement1Repl();
 		    case 20: 
-		      return Screen1.lambda5();
+		      return Screen1.initHorizontalArrangement1();
 		    case 21: 
-		      return Screen1.lambda6();
+		      return Screen1.initBookmarkBtnRepl();
 		    case 22: 
-		      return Screen1.lambda7();
+		      return Screen1.initBookmarkBtn();
 		    case 23: 
 		      return this.$main.bookmark_btn$Click();
 		    case 24: 
-		      return Screen1.lambda8();
+		      return Screen1.initHistoryBtnRepl();
 		    case 25: 
-		      return Screen1.lambda9();
+		      return Screen1.initHistoryBtn();
 		    case 26: 
 		      return this.$main.history_btn$Click();
 		    case 27: 
-		      return Screen1.lambda10();
+		      return Screen1.initScannerBtnRepl();
 		    case 28: 
-		      return Screen1.lambda11();
+		      return Screen1.initScannerBtn();
 		    case 29: 
 		      return this.$main.scanner_btn$Click();
 		    case 30: 
-		      return Screen1.lambda12();
+		      return Screen1.initSocialBtnRepl();
 		    case 31: 
-		      return Screen1.lambda13();
+		      return Screen1.initSocialBtn();
 		    case 32: 
 		      return this.$main.social_btn$Click();
 		    case 33: 
-		      return Screen1.lambda14();
+		      return Screen1.initWebViewer1Repl();
 		    case 34: 
-		      return Screen1.lambda15();
+		      return Screen1.initWebViewer1();
 		    case 35: 
-		      return Screen1.lambda16();
+		      return Screen1.initUrlBoxRepl();
 		    case 36: 
-		      return Screen1.lambda17();
+		      return Screen1.initUrlBox();
 		    case 37: 
-		      return Screen1.lambda18();
+		      return Screen1.initGoBtnRepl();
 		    case 38: 
-		      return Screen1.lambda19();
+		      return Screen1.initGoBtn();
 		    case 39: 
 		      return this.$main.go_btn$Click();
 		    case 40: 
-		      return Screen1.lambda20();
+		      return Screen1.initAddBookmarkBtnRepl();
 		    case 41: 
-		      return Screen1.lambda21();
+		      return Screen1.initAddBookmarkBtn();
 		    case 42: 
 		      return this.$main.add_bookmark_btn$Click();
 		    }

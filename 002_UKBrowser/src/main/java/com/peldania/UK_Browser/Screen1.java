@@ -214,82 +214,62 @@ public class Screen1 extends Form implements Runnable {
   {
     ModuleInfo.register(this);
 
-    Screen1$frame localframe1 = new Screen1$frame();
-    localframe1.$main = this;
-    SimpleSymbol localSimpleSymbol1 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe1, 1, localSimpleSymbol1, 4097);
-    SimpleSymbol localSimpleSymbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe1, 2, localSimpleSymbol2, 8194);
-    SimpleSymbol localSimpleSymbol3 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe1, 3, localSimpleSymbol3, 8193);
-    SimpleSymbol localSimpleSymbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe1, 5, localSimpleSymbol4, 4097);
-    SimpleSymbol localSimpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe1, 6, localSimpleSymbol5, 8194);
-    SimpleSymbol localSimpleSymbol6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe1, 7, localSimpleSymbol6, 8194);
-    SimpleSymbol localSimpleSymbol7 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe1, 8, localSimpleSymbol7, 16388);
-    SimpleSymbol localSimpleSymbol8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe1, 9, localSimpleSymbol8, 8194);
-    SimpleSymbol localSimpleSymbol9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe1, 10, localSimpleSymbol9, 4097);
-    SimpleSymbol localSimpleSymbol10 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(localframe1, 11, localSimpleSymbol10, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe1, 12, "process-exception", 4097);
-    SimpleSymbol localSimpleSymbol11 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(localframe1, 13, localSimpleSymbol11, 16388);
-    SimpleSymbol localSimpleSymbol12 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(localframe1, 14, localSimpleSymbol12, 8194);
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Thunk for *the-null-value*. $define() calls it once and stores the result in the
     // global-variable environment.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localframe1, 15, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime28367867042806228.scm:553");
-    nullValueThunk = localModuleMethod1;
-    this.$define = new ModuleMethod(localframe1, 16, "$define", 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime28367867042806228.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Wrapped in a Promise by run() and forced once by $define().
-    formInitThunk = new ModuleMethod(localframe1, 17, null, 0);
-    SimpleSymbol localSimpleSymbol13 = otherScreenClosedMethodSymbol;
+    formInitThunk = new ModuleMethod(frame, 17, null, 0);
     // Takes exactly two arguments, the closed screen's name and its result.
-    this.Screen1$OtherScreenClosed = new ModuleMethod(localframe1, 18, localSimpleSymbol13, 8194);
-    horizontalArrangement1ReplThunk = new ModuleMethod(localframe1, 19, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(localframe1, 20, null, 0);
-    bookmarkBtnReplThunk = new ModuleMethod(localframe1, 21, null, 0);
-    bookmarkBtnThunk = new ModuleMethod(localframe1, 22, null, 0);
-    SimpleSymbol localSimpleSymbol14 = bookmarkBtnClickSymbol;
-    this.bookmark_btn$Click = new ModuleMethod(localframe1, 23, localSimpleSymbol14, 0);
-    historyBtnReplThunk = new ModuleMethod(localframe1, 24, null, 0);
-    historyBtnThunk = new ModuleMethod(localframe1, 25, null, 0);
-    SimpleSymbol localSimpleSymbol15 = historyBtnClickSymbol;
-    this.history_btn$Click = new ModuleMethod(localframe1, 26, localSimpleSymbol15, 0);
-    scannerBtnReplThunk = new ModuleMethod(localframe1, 27, null, 0);
-    scannerBtnThunk = new ModuleMethod(localframe1, 28, null, 0);
-    SimpleSymbol localSimpleSymbol16 = scannerBtnClickSymbol;
-    this.scanner_btn$Click = new ModuleMethod(localframe1, 29, localSimpleSymbol16, 0);
-    socialBtnReplThunk = new ModuleMethod(localframe1, 30, null, 0);
-    socialBtnThunk = new ModuleMethod(localframe1, 31, null, 0);
-    SimpleSymbol localSimpleSymbol17 = socialBtnClickSymbol;
-    this.social_btn$Click = new ModuleMethod(localframe1, 32, localSimpleSymbol17, 0);
-    webViewer1ReplThunk = new ModuleMethod(localframe1, 33, null, 0);
-    webViewer1Thunk = new ModuleMethod(localframe1, 34, null, 0);
-    urlBoxReplThunk = new ModuleMethod(localframe1, 35, null, 0);
-    urlBoxThunk = new ModuleMethod(localframe1, 36, null, 0);
-    goBtnReplThunk = new ModuleMethod(localframe1, 37, null, 0);
-    goBtnThunk = new ModuleMethod(localframe1, 38, null, 0);
-    SimpleSymbol localSimpleSymbol18 = goBtnClickSymbol;
-    this.go_btn$Click = new ModuleMethod(localframe1, 39, localSimpleSymbol18, 0);
-    addBookmarkBtnReplThunk = new ModuleMethod(localframe1, 40, null, 0);
-    addBookmarkBtnThunk = new ModuleMethod(localframe1, 41, null, 0);
-    SimpleSymbol localSimpleSymbol19 = addBookmarkBtnClickSymbol;
-    this.add_bookmark_btn$Click = new ModuleMethod(localframe1, 42, localSimpleSymbol19, 0);
+    this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 18, otherScreenClosedMethodSymbol, 8194);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+    bookmarkBtnReplThunk = new ModuleMethod(frame, 21, null, 0);
+    bookmarkBtnThunk = new ModuleMethod(frame, 22, null, 0);
+    this.bookmark_btn$Click = new ModuleMethod(frame, 23, bookmarkBtnClickSymbol, 0);
+    historyBtnReplThunk = new ModuleMethod(frame, 24, null, 0);
+    historyBtnThunk = new ModuleMethod(frame, 25, null, 0);
+    this.history_btn$Click = new ModuleMethod(frame, 26, historyBtnClickSymbol, 0);
+    scannerBtnReplThunk = new ModuleMethod(frame, 27, null, 0);
+    scannerBtnThunk = new ModuleMethod(frame, 28, null, 0);
+    this.scanner_btn$Click = new ModuleMethod(frame, 29, scannerBtnClickSymbol, 0);
+    socialBtnReplThunk = new ModuleMethod(frame, 30, null, 0);
+    socialBtnThunk = new ModuleMethod(frame, 31, null, 0);
+    this.social_btn$Click = new ModuleMethod(frame, 32, socialBtnClickSymbol, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 34, null, 0);
+    urlBoxReplThunk = new ModuleMethod(frame, 35, null, 0);
+    urlBoxThunk = new ModuleMethod(frame, 36, null, 0);
+    goBtnReplThunk = new ModuleMethod(frame, 37, null, 0);
+    goBtnThunk = new ModuleMethod(frame, 38, null, 0);
+    this.go_btn$Click = new ModuleMethod(frame, 39, goBtnClickSymbol, 0);
+    addBookmarkBtnReplThunk = new ModuleMethod(frame, 40, null, 0);
+    addBookmarkBtnThunk = new ModuleMethod(frame, 41, null, 0);
+    this.add_bookmark_btn$Click = new ModuleMethod(frame, 42, addBookmarkBtnClickSymbol, 0);
   }
 
   /**
    * An unbound name yields Boolean.FALSE instead of failing.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -297,20 +277,20 @@ public class Screen1 extends Form implements Runnable {
    * because $define() creates components in this order and looks each container up by name. The
    * four buttons follow Horizontal_Arrangement1; the address box, Go and Add Bookmark come next.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext ctx)
     throws Throwable
   {
     // Receives each REPL-branch result; when called through run() this is VoidConsumer.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+    FString globalVarsString = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     String globalVarsName;
-    if (localFString == null) {
+    if (globalVarsString == null) {
       globalVarsName = null;
     } else {
-      globalVarsName = localFString.toString();
+      globalVarsName = globalVarsString.toString();
     }
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName);
     Screen1 = null;
@@ -320,7 +300,6 @@ public class Screen1 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    Object localObject;
     // REPL: form properties apply now. Otherwise they are deferred in a Promise that $define()
     // forces before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -331,8 +310,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textSymbol);
-      Object localObject1 = runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     }
     else
     {
@@ -354,8 +332,7 @@ public class Screen1 extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), consumer);
     }
     else
     {
@@ -365,8 +342,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // The four buttons go into Horizontal_Arrangement1 and are created in this order.
-      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bookmarkBtnTypeName, bookmarkBtnSymbol, bookmarkBtnReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bookmarkBtnTypeName, bookmarkBtnSymbol, bookmarkBtnReplThunk), consumer);
     }
     else
     {
@@ -385,8 +361,7 @@ public class Screen1 extends Form implements Runnable {
     this.history_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, historyBtnTypeName, historyBtnSymbol, historyBtnReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, historyBtnTypeName, historyBtnSymbol, historyBtnReplThunk), consumer);
     }
     else
     {
@@ -405,8 +380,7 @@ public class Screen1 extends Form implements Runnable {
     this.scanner_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, scannerBtnTypeName, scannerBtnSymbol, scannerBtnReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, scannerBtnTypeName, scannerBtnSymbol, scannerBtnReplThunk), consumer);
     }
     else
     {
@@ -425,8 +399,7 @@ public class Screen1 extends Form implements Runnable {
     this.social_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, socialBtnTypeName, socialBtnSymbol, socialBtnReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, socialBtnTypeName, socialBtnSymbol, socialBtnReplThunk), consumer);
     }
     else
     {
@@ -445,8 +418,7 @@ public class Screen1 extends Form implements Runnable {
     this.url_box = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(screen1Symbol, urlBoxTypeName, urlBoxSymbol, urlBoxReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, urlBoxTypeName, urlBoxSymbol, urlBoxReplThunk), consumer);
     }
     else
     {
@@ -455,8 +427,7 @@ public class Screen1 extends Form implements Runnable {
     this.go_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(screen1Symbol, goBtnTypeName, goBtnSymbol, goBtnReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, goBtnTypeName, goBtnSymbol, goBtnReplThunk), consumer);
     }
     else
     {
@@ -475,8 +446,7 @@ public class Screen1 extends Form implements Runnable {
     this.add_bookmark_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(screen1Symbol, addBookmarkBtnTypeName, addBookmarkBtnSymbol, addBookmarkBtnReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, addBookmarkBtnTypeName, addBookmarkBtnSymbol, addBookmarkBtnReplThunk), consumer);
     }
     else
     {
@@ -495,8 +465,7 @@ public class Screen1 extends Form implements Runnable {
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(screen1Symbol, webViewerTypeName, webViewer1Symbol, webViewer1ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, webViewerTypeName, webViewer1Symbol, webViewer1ReplThunk), consumer);
     }
     else
     {
@@ -505,8 +474,7 @@ public class Screen1 extends Form implements Runnable {
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(screen1Symbol, tinyDBTypeName, tinyDB1Symbol, Boolean.FALSE);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tinyDBTypeName, tinyDB1Symbol, Boolean.FALSE), consumer);
     }
     else
     {
@@ -650,13 +618,13 @@ public class Screen1 extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
-  static Object lambda2()
+  static Object returnNull()
   {
     return null;
   }
@@ -665,7 +633,7 @@ public class Screen1 extends Form implements Runnable {
    * Compiled-path form properties. They must match the seven values set in run()'s REPL branch.
    * Returns the last setter's result.
    */
-  static Object lambda3()
+  static Object initForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
@@ -694,19 +662,19 @@ public class Screen1 extends Form implements Runnable {
    * Each REPL thunk and its compiled twin have identical bodies, so a property change has to be
    * made in both.
    */
-  static Object lambda4()
+  static Object initHorizontalArrangement1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda5()
+  static Object initHorizontalArrangement1()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda6()
+  static Object initBookmarkBtnRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -715,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, textPropertySymbol, "Bookmarks", textSymbol);
   }
 
-  static Object lambda7()
+  static Object initBookmarkBtn()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(bookmarkBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -731,7 +699,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bookmark"), bookmarkBtnClickPos, "open another screen");
   }
 
-  static Object lambda8()
+  static Object initHistoryBtnRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(historyBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -740,7 +708,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(historyBtnSymbol, textPropertySymbol, "History", textSymbol);
   }
 
-  static Object lambda9()
+  static Object initHistoryBtn()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(historyBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -756,7 +724,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("browsing_history"), historyBtnClickPos, "open another screen");
   }
 
-  static Object lambda10()
+  static Object initScannerBtnRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -765,7 +733,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, textPropertySymbol, "Scan QR", textSymbol);
   }
 
-  static Object lambda11()
+  static Object initScannerBtn()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(scannerBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -781,7 +749,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("barcodescannerscreen"), scannerBtnClickPos, "open another screen");
   }
 
-  static Object lambda12()
+  static Object initSocialBtnRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(socialBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -790,7 +758,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(socialBtnSymbol, textPropertySymbol, "Social", textSymbol);
   }
 
-  static Object lambda13()
+  static Object initSocialBtn()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(socialBtnSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -806,25 +774,25 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ultra_social_screen"), socialBtnClickPos, "open another screen");
   }
 
-  static Object lambda16()
+  static Object initUrlBoxRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(urlBoxSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda17()
+  static Object initUrlBox()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(urlBoxSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda18()
+  static Object initGoBtnRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(goBtnSymbol, textPropertySymbol, "Go", textSymbol);
   }
 
-  static Object lambda19()
+  static Object initGoBtn()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(goBtnSymbol, textPropertySymbol, "Go", textSymbol);
@@ -845,13 +813,13 @@ public class Screen1 extends Form implements Runnable {
             runtime.get$Mnproperty.apply2(urlBoxSymbol, textPropertySymbol), "_"), joinPos, "join")), storeValuePos);
   }
 
-  static Object lambda20()
+  static Object initAddBookmarkBtnRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(addBookmarkBtnSymbol, textPropertySymbol, "Add Bookmark", textSymbol);
   }
 
-  static Object lambda21()
+  static Object initAddBookmarkBtn()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(addBookmarkBtnSymbol, textPropertySymbol, "Add Bookmark", textSymbol);
@@ -868,32 +836,32 @@ public class Screen1 extends Form implements Runnable {
             runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol), "_"), joinPos, "join")), storeValuePos);
   }
 
-  static Object lambda14()
+  static Object initWebViewer1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda15()
+  static Object initWebViewer1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * put replaces any earlier value bound to the same symbol.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int i;
     if (this.form$Mnenvironment == null) {
@@ -904,80 +872,78 @@ public class Screen1 extends Form implements Runnable {
     i++;
     // true only when the form environment exists
     boolean x = (i & 1) != 0;
-    // paramObject is returned both when the environment is missing and when the symbol is unbound
+    // defaultValue is returned both when the environment is missing and when the symbol is unbound
     // in it.
-    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Requires form$Mnenvironment to exist; run() creates it.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Stores (component . event) pairs newest first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    Object localObject1 = this.events$Mnto$Mnregister;
-    Object localObject2 = lists.cons(paramObject1, paramObject2);
-    this.events$Mnto$Mnregister = lists.cons(localObject2, localObject1);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Descriptor layout is (container type name init-thunk).
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Stores (name value-thunk); the thunk is called once in $define().
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Entries are later passed to misc.force, so each is a Promise or a plain value.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Alerts with the exception's message under the YailRuntimeError type, or "Runtime Error" for
    * anything else.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -985,32 +951,30 @@ public class Screen1 extends Form implements Runnable {
    * Returns true only when a handler was found and ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localObject1 = misc.string$To$Symbol(paramString1);
-    boolean bool = isBoundInFormEnvironment(localObject1);
-    if (bool)
+    SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(symbol))
     {
-      Object localObject2 = lookupInFormEnvironment(localObject1);
-      if (localObject2 == paramComponent)
+      if (lookupInFormEnvironment(symbol) == componentObject)
       {
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
         }
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return false;
   }
@@ -1018,11 +982,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Handlers are bound as component$Event symbols, e.g. bookmark_btn$Click.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 != null ? paramObject2.toString() : null)));
+        componentName == null ? null : componentName.toString(),
+        eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1039,93 +1003,93 @@ public class Screen1 extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       Screen1 = this;
       addToFormEnvironment(screen1Symbol, this);
-      Object localObject2 = this.events$Mnto$Mnregister;
-      while (localObject2 != LList.Empty)
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair pair;
         try
         {
-          localPair = (Pair)localObject2;
+          pair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object localObject1 = localPair.getCar();
-        Object localObject3 = lists.car.apply1(localObject1);
-        String componentName = localObject3 == null ? null : localObject3.toString();
-        Object localObject4 = lists.cdr.apply1(localObject1);
-        EventDispatcher.registerEventForDelegation(this, componentName, localObject4 == null ? null : localObject4.toString());
-        localObject2 = localPair.getCdr();
+        Object eventInfo = pair.getCar();
+        Object componentSymbol = lists.car.apply1(eventInfo);
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
+        Object eventSymbol = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventSymbol == null ? null : eventSymbol.toString());
+        rest = pair.getCdr();
       }
       try
       {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        localObject2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (localObject2 != LList.Empty)
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject2;
+            pair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject1 = localPair.getCar();
-          Object localObject3 = lists.car.apply1(localObject1);
-          Object valueThunk = lists.cadr.apply1(localObject1);
-          Symbol localSymbol;
+          Object globalVarInfo = pair.getCar();
+          Object varName = lists.car.apply1(globalVarInfo);
+          Object valueThunk = lists.cadr.apply1(globalVarInfo);
+          Symbol varSymbol;
           try
           {
-            localSymbol = (Symbol)localObject3;
+            varSymbol = (Symbol)varName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, localObject3);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          localObject2 = localPair.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          rest = pair.getCdr();
         }
-        localObject2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (localObject2 != LList.Empty)
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject2;
+            pair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(localPair.getCar());
-          localObject2 = localPair.getCdr();
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
         // Every component exists before any property thunk runs, and every property is set before
         // any component is initialized.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty)
+        Object descriptorRest = componentDescriptors;
+        while (descriptorRest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject1;
+            pair = (Pair)descriptorRest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptorRest);
           }
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1135,9 +1099,9 @@ public class Screen1 extends Form implements Runnable {
           {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1147,61 +1111,61 @@ public class Screen1 extends Form implements Runnable {
           {
             componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          localObject1 = localPair.getCdr();
+          descriptorRest = pair.getCdr();
         }
-        localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty)
+        descriptorRest = componentDescriptors;
+        while (descriptorRest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject1;
+            pair = (Pair)descriptorRest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptorRest);
           }
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          localObject1 = localPair.getCdr();
+          descriptorRest = pair.getCdr();
         }
-        localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty)
+        descriptorRest = componentDescriptors;
+        while (descriptorRest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject1;
+            pair = (Pair)descriptorRest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptorRest);
           }
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          localObject1 = localPair.getCdr();
+          descriptorRest = pair.getCdr();
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError e)
       {
-        processException(localYailRuntimeError);
+        processException(e);
       }
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -1212,20 +1176,19 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    VoidConsumer localVoidConsumer = VoidConsumer.instance;
-    localCallContext.consumer = localVoidConsumer;
-    Throwable localThrowable = null;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable th = null;
     try
     {
-      run(localCallContext);
+      run(ctx);
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable e)
     {
-      localThrowable = localThrowable1;
+      th = e;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, th, consumer);
   }
 
   /**

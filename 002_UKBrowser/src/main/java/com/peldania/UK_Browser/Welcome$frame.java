@@ -334,7 +334,7 @@ public class Welcome$frame extends ModuleBody {
 		  }
 
 	/**
-	 * Zero-argument dispatch. Selectors 15 and 17 to 19 call static lambdas and need no form
+	 * Zero-argument dispatch. Selectors 15 and 17 to 19 call static methods and need no form
 	 * instance. Selectors 16 and 20 go through the form.
 	 */
 	public Object apply0(ModuleMethod method)
@@ -343,17 +343,17 @@ public class Welcome$frame extends ModuleBody {
 		    switch (method.selector)
 		    {
 		    case 15: 
-		      return Welcome.lambda2();
+		      return Welcome.returnNull();
 		    case 16: 
 		      // $define returns nothing, so an empty Values result stands in for its value.
 		      this.$main.$define();
 		      return Values.empty;
 		    case 17: 
-		      return Welcome.lambda3();
+		      return Welcome.initForm();
 		    case 18: 
-		      return Welcome.lambda4();
+		      return Welcome.initClock1Repl();
 		    case 19: 
-		      return Welcome.lambda5();
+		      return Welcome.initClock1();
 		    case 20: 
 		      return this.$main.Clock1$Timer();
 		    }

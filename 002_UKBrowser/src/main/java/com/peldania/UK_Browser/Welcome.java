@@ -125,72 +125,58 @@ public class Welcome extends Form implements Runnable {
   {
     ModuleInfo.register(this);
 
-    Welcome$frame localframe1 = new Welcome$frame();
-    localframe1.$main = this;
-    SimpleSymbol localSimpleSymbol1 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe1, 1, localSimpleSymbol1, 4097);
-    SimpleSymbol localSimpleSymbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe1, 2, localSimpleSymbol2, 8194);
-    SimpleSymbol localSimpleSymbol3 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe1, 3, localSimpleSymbol3, 8193);
-    SimpleSymbol localSimpleSymbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe1, 5, localSimpleSymbol4, 4097);
-    SimpleSymbol localSimpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe1, 6, localSimpleSymbol5, 8194);
-    SimpleSymbol localSimpleSymbol6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe1, 7, localSimpleSymbol6, 8194);
-    SimpleSymbol localSimpleSymbol7 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe1, 8, localSimpleSymbol7, 16388);
-    SimpleSymbol localSimpleSymbol8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe1, 9, localSimpleSymbol8, 8194);
-    SimpleSymbol localSimpleSymbol9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe1, 10, localSimpleSymbol9, 4097);
-    SimpleSymbol localSimpleSymbol10 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(localframe1, 11, localSimpleSymbol10, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe1, 12, "process-exception", 4097);
-    SimpleSymbol localSimpleSymbol11 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(localframe1, 13, localSimpleSymbol11, 16388);
-    SimpleSymbol localSimpleSymbol12 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(localframe1, 14, localSimpleSymbol12, 8194);
+    Welcome$frame frame = new Welcome$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Thunk for *the-null-value*. $define() calls it once and stores the result in the
     // global-variable environment.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localframe1, 15, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime28367867042806228.scm:553");
-    nullValueThunk = localModuleMethod1;
-    this.$define = new ModuleMethod(localframe1, 16, "$define", 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime28367867042806228.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Wrapped in a Promise by run() and forced once by $define().
-    formInitThunk = new ModuleMethod(localframe1, 17, null, 0);
-    clock1ReplThunk = new ModuleMethod(localframe1, 18, null, 0);
-    clock1Thunk = new ModuleMethod(localframe1, 19, null, 0);
-    SimpleSymbol localSimpleSymbol13 = clock1TimerSymbol;
-    this.Clock1$Timer = new ModuleMethod(localframe1, 20, localSimpleSymbol13, 0);
+    formInitThunk = new ModuleMethod(frame, 17, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 19, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 20, clock1TimerSymbol, 0);
   }
 
   /**
    * An unbound name yields Boolean.FALSE instead of failing.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Queues the form properties, Clock1 and its Timer handler.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext ctx)
     throws Throwable
   {
     // Receives each REPL-branch result; when called through run() this is VoidConsumer.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(welcomeSymbol));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(welcomeSymbol), "-global-vars");
+    FString globalVarsString = strings.stringAppend(misc.symbol$To$String(welcomeSymbol), "-global-vars");
     String globalVarsName;
-    if (localFString == null) {
+    if (globalVarsString == null) {
       globalVarsName = null;
     } else {
-      globalVarsName = localFString.toString();
+      globalVarsName = globalVarsString.toString();
     }
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName);
     Welcome = null;
@@ -200,7 +186,6 @@ public class Welcome extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    Object localObject;
     // REPL: form properties apply now. Otherwise they are deferred in a Promise that $define()
     // forces before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -211,8 +196,7 @@ public class Welcome extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(welcomeSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
       runtime.setAndCoerceProperty$Ex(welcomeSymbol, sizingSymbol, "Responsive", textSymbol);
       runtime.setAndCoerceProperty$Ex(welcomeSymbol, titleSymbol, "Welcome", textSymbol);
-      Object localObject1 = runtime.setAndCoerceProperty$Ex(welcomeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(welcomeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     }
     else
     {
@@ -222,8 +206,7 @@ public class Welcome extends Form implements Runnable {
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject = runtime.addComponentWithinRepl(welcomeSymbol, clockTypeName, clock1Symbol, clock1ReplThunk);
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(welcomeSymbol, clockTypeName, clock1Symbol, clock1ReplThunk), consumer);
     }
     else
     {
@@ -294,13 +277,13 @@ public class Welcome extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       welcomeSymbol = (SimpleSymbol) new SimpleSymbol("Welcome").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
-  static Object lambda2()
+  static Object returnNull()
   {
     return null;
   }
@@ -309,7 +292,7 @@ public class Welcome extends Form implements Runnable {
    * Compiled-path form properties. They must match the seven values set in run()'s REPL branch.
    * Returns the last setter's result.
    */
-  static Object lambda3()
+  static Object initForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(welcomeSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
@@ -325,13 +308,13 @@ public class Welcome extends Form implements Runnable {
    * The REPL thunk and its compiled twin have identical bodies, so a property change has to be
    * made in both.
    */
-  static Object lambda4()
+  static Object initClock1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clockTimerInterval, numberSymbol);
   }
 
-  static Object lambda5()
+  static Object initClock1()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clockTimerInterval, numberSymbol);
@@ -348,18 +331,18 @@ public class Welcome extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenPos, "open another screen");
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * put replaces any earlier value bound to the same symbol.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int i;
     if (this.form$Mnenvironment == null) {
@@ -370,80 +353,78 @@ public class Welcome extends Form implements Runnable {
     i++;
     // true only when the form environment exists
     boolean x = (i & 1) != 0;
-    // paramObject is returned both when the environment is missing and when the symbol is unbound
+    // defaultValue is returned both when the environment is missing and when the symbol is unbound
     // in it.
-    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Requires form$Mnenvironment to exist; run() creates it.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Stores (component . event) pairs newest first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    Object localObject1 = this.events$Mnto$Mnregister;
-    Object localObject2 = lists.cons(paramObject1, paramObject2);
-    this.events$Mnto$Mnregister = lists.cons(localObject2, localObject1);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Descriptor layout is (container type name init-thunk).
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Stores (name value-thunk); the thunk is called once in $define().
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Entries are later passed to misc.force, so each is a Promise or a plain value.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Alerts with the exception's message under the YailRuntimeError type, or "Runtime Error" for
    * anything else.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -451,32 +432,30 @@ public class Welcome extends Form implements Runnable {
    * Returns true only when a handler was found and ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localObject1 = misc.string$To$Symbol(paramString1);
-    boolean bool = isBoundInFormEnvironment(localObject1);
-    if (bool)
+    SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(symbol))
     {
-      Object localObject2 = lookupInFormEnvironment(localObject1);
-      if (localObject2 == paramComponent)
+      if (lookupInFormEnvironment(symbol) == componentObject)
       {
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
         }
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return false;
   }
@@ -484,11 +463,11 @@ public class Welcome extends Form implements Runnable {
   /**
    * Handlers are bound as component$Event symbols, e.g. Clock1$Timer.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 != null ? paramObject2.toString() : null)));
+        componentName == null ? null : componentName.toString(),
+        eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -505,93 +484,93 @@ public class Welcome extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       Welcome = this;
       addToFormEnvironment(welcomeSymbol, this);
-      Object localObject2 = this.events$Mnto$Mnregister;
-      while (localObject2 != LList.Empty)
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair pair;
         try
         {
-          localPair = (Pair)localObject2;
+          pair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object localObject1 = localPair.getCar();
-        Object localObject3 = lists.car.apply1(localObject1);
-        String componentName = localObject3 == null ? null : localObject3.toString();
-        Object localObject4 = lists.cdr.apply1(localObject1);
-        EventDispatcher.registerEventForDelegation(this, componentName, localObject4 == null ? null : localObject4.toString());
-        localObject2 = localPair.getCdr();
+        Object eventInfo = pair.getCar();
+        Object componentSymbol = lists.car.apply1(eventInfo);
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
+        Object eventSymbol = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventSymbol == null ? null : eventSymbol.toString());
+        rest = pair.getCdr();
       }
       try
       {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        localObject2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (localObject2 != LList.Empty)
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject2;
+            pair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject1 = localPair.getCar();
-          Object localObject3 = lists.car.apply1(localObject1);
-          Object valueThunk = lists.cadr.apply1(localObject1);
-          Symbol localSymbol;
+          Object globalVarInfo = pair.getCar();
+          Object varName = lists.car.apply1(globalVarInfo);
+          Object valueThunk = lists.cadr.apply1(globalVarInfo);
+          Symbol varSymbol;
           try
           {
-            localSymbol = (Symbol)localObject3;
+            varSymbol = (Symbol)varName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, localObject3);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          localObject2 = localPair.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          rest = pair.getCdr();
         }
-        localObject2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (localObject2 != LList.Empty)
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject2;
+            pair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(localPair.getCar());
-          localObject2 = localPair.getCdr();
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
         // Every component exists before any property thunk runs, and every property is set before
         // any component is initialized.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty)
+        Object descriptorRest = componentDescriptors;
+        while (descriptorRest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject1;
+            pair = (Pair)descriptorRest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptorRest);
           }
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -601,9 +580,9 @@ public class Welcome extends Form implements Runnable {
           {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -613,61 +592,61 @@ public class Welcome extends Form implements Runnable {
           {
             componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          localObject1 = localPair.getCdr();
+          descriptorRest = pair.getCdr();
         }
-        localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty)
+        descriptorRest = componentDescriptors;
+        while (descriptorRest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject1;
+            pair = (Pair)descriptorRest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptorRest);
           }
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          localObject1 = localPair.getCdr();
+          descriptorRest = pair.getCdr();
         }
-        localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty)
+        descriptorRest = componentDescriptors;
+        while (descriptorRest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try
           {
-            localPair = (Pair)localObject1;
+            pair = (Pair)descriptorRest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptorRest);
           }
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          localObject1 = localPair.getCdr();
+          descriptorRest = pair.getCdr();
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError e)
       {
-        processException(localYailRuntimeError);
+        processException(e);
       }
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -678,20 +657,19 @@ public class Welcome extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    VoidConsumer localVoidConsumer = VoidConsumer.instance;
-    localCallContext.consumer = localVoidConsumer;
-    Throwable localThrowable = null;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable th = null;
     try
     {
-      run(localCallContext);
+      run(ctx);
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable e)
     {
-      localThrowable = localThrowable1;
+      th = e;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, th, consumer);
   }
 
   /**
