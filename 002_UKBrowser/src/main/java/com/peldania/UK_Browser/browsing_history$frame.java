@@ -350,69 +350,69 @@ public class browsing_history$frame extends ModuleBody {
 		    switch (method.selector)
 		    {
 		    case 15: 
-		      return browsing_history.lambda2();
+		      return browsing_history.returnNull();
 		    case 16: 
 		      // $define returns nothing, so an empty Values result stands in for its value.
 		      this.$main.$define();
 		      return Values.empty;
 		    case 17: 
-		      return browsing_history.lambda3();
+		      return browsing_history.initForm();
 		    case 18: 
 		      return this.$main.browsing_history$Initialize();
 		    case 19: 
 		      return this.$main.browsing_history$BackPressed();
 		    case 20: 
-		      return browsing_history.lambda4();
+		      return browsing_history.initHorizontalArrangement2Repl();
 		    case 21: 
-		      return browsing_history.lambda5();
+		      return browsing_history.initHorizontalArrangement2();
 		    case 22: 
-		      return browsing_history.lambda6();
+		      return browsing_history.initLabel1Repl();
 		    case 23: 
-		      return browsing_history.lambda7();
+		      return browsing_history.initLabel1();
 		    case 24: 
-		      return browsing_history.lambda8();
+		      return browsing_history.initVerticalArrangement1Repl();
 		    case 25: 
-		      return browsing_history.lambda9();
+		      return browsing_history.initVerticalArrangement1();
 		    case 26: 
-		      return browsing_history.lambda10();
+		      return browsing_history.initHistoryViewerRepl();
 		    case 27: 
-		      return browsing_history.lambda11();
+		      return browsing_history.initHistoryViewer();
 		    case 28: 
 		      return this.$main.history_viewer$AfterPicking();
 		    case 29: 
-		      return browsing_history.lambda12();
+		      return browsing_history.initAdMobBanner2Repl();
 		    case 30: 
-		      return browsing_history.lambda13();
+		      return browsing_history.initAdMobBanner2();
 		    case 31: 
 		      return this.$main.AdMob_Banner2$AdLoaded();
 		    case 32: 
-		      return browsing_history.lambda14();
+		      return browsing_history.initAdMobBanner1Repl();
 		    case 33: 
-		      return browsing_history.lambda15();
+		      return browsing_history.initAdMobBanner1();
 		    case 34: 
 		      return this.$main.AdMob_Banner1$AdLoaded();
 		    case 35: 
-		      return browsing_history.lambda16();
+		      return browsing_history.initWebViewer1Repl();
 		    case 36: 
-		      return browsing_history.lambda17();
+		      return browsing_history.initWebViewer1();
 		    case 37: 
-		      return browsing_history.lambda18();
+		      return browsing_history.initHorizontalArrangement1Repl();
 		    case 38: 
-		      return browsing_history.lambda19();
+		      return browsing_history.initHorizontalArrangement1();
 		    case 39: 
-		      return browsing_history.lambda20();
+		      return browsing_history.initClearHistoryBtnRepl();
 		    case 40: 
-		      return browsing_history.lambda21();
+		      return browsing_history.initClearHistoryBtn();
 		    case 41: 
 		      return this.$main.clear_history_btn$Click();
 		    case 42: 
-		      return browsing_history.lambda22();
+		      return browsing_history.initHorizontalArrangement3Repl();
 		    case 43: 
-		      return browsing_history.lambda23();
+		      return browsing_history.initHorizontalArrangement3();
 		    case 44: 
-		      return browsing_history.lambda24();
+		      return browsing_history.initBackBtnRepl();
 		    case 45: 
-		      return browsing_history.lambda25();
+		      return browsing_history.initBackBtn();
 		    case 46: 
 		      return this.$main.back_btn$Click();
 		    }

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -188,7 +187,7 @@ public class browsing_history extends Form implements Runnable {
   static final SimpleSymbol Lit131;
   static final SimpleSymbol Lit132;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replInitThunk = null;
+  static ModuleMethod formInitThunk = null;
   static ModuleMethod horizontalArrangement2ReplThunk = null;
   static ModuleMethod horizontalArrangement2Thunk = null;
   static ModuleMethod label1ReplThunk = null;
@@ -486,7 +485,7 @@ public class browsing_history extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("browsing_history").readResolve();
     } catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -524,7 +523,7 @@ public class browsing_history extends Form implements Runnable {
     } else {
       // With the REPL flag off, form properties are wrapped in a Promise that $define forces
       // before building components.
-      addToFormDoAfterCreation(new Promise(replInitThunk));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit25, browsing_history$Initialize);
@@ -725,7 +724,7 @@ public class browsing_history extends Form implements Runnable {
   /**
    * Sets the same form properties, in the same order, as the REPL branch of run.
    */
-  static Object lambda3() throws Throwable {
+  static Object initForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "kk_browser", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
@@ -761,18 +760,18 @@ public class browsing_history extends Form implements Runnable {
   }
 
   /**
-   * Each lambda pair from here on is identical, so changing one component property means changing
-   * both lambdas of its pair.
+   * Each thunk pair from here on is identical, so changing one component property means changing
+   * both thunks of its pair.
    */
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit9);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit9);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Boolean.TRUE, Lit4);
@@ -782,7 +781,7 @@ public class browsing_history extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Lit44, Lit9);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Boolean.TRUE, Lit4);
@@ -792,15 +791,15 @@ public class browsing_history extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Lit44, Lit9);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initVerticalArrangement1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit32, Lit9);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit32, Lit9);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initHistoryViewerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit36, Lit51, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit48, Lit32, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit31, Lit32, Lit9);
@@ -810,7 +809,7 @@ public class browsing_history extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit57, Lit58, Lit9);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHistoryViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit36, Lit51, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit48, Lit32, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit31, Lit32, Lit9);
@@ -828,12 +827,12 @@ public class browsing_history extends Form implements Runnable {
         "close screen with value");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initAdMobBanner2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit65, "YOUR_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit66, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initAdMobBanner2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit65, "YOUR_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit66, Boolean.FALSE, Lit4);
   }
@@ -847,12 +846,12 @@ public class browsing_history extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initAdMobBanner1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit65, "YOUR_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit66, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit65, "YOUR_AD_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit66, Boolean.FALSE, Lit4);
   }
@@ -866,29 +865,29 @@ public class browsing_history extends Form implements Runnable {
     return runtime.callComponentMethod(Lit17, Lit16, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initWebViewer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit48, Lit75, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Lit76, Lit9);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit48, Lit75, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Lit76, Lit9);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit36, Lit80, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit48, Lit81, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit31, Lit32, Lit9);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit36, Lit80, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit48, Lit81, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit31, Lit32, Lit9);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initClearHistoryBtnRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit36, Lit85, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Lit86, Lit9);
@@ -897,7 +896,7 @@ public class browsing_history extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit55, Lit88, Lit9);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initClearHistoryBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit36, Lit85, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Lit86, Lit9);
@@ -916,15 +915,15 @@ public class browsing_history extends Form implements Runnable {
     return runtime.callComponentMethod(Lit90, Lit91, dialogArgs, Lit92);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit31, Lit97, Lit9);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit31, Lit97, Lit9);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initBackBtnRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit36, Lit101, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit38, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit40, Lit102, Lit9);
@@ -933,7 +932,7 @@ public class browsing_history extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit55, Lit104, Lit9);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initBackBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit36, Lit101, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit38, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit40, Lit102, Lit9);
@@ -1069,7 +1068,7 @@ public class browsing_history extends Form implements Runnable {
               .getErrorType() : "Runtime Error"), "End Application");
 
     } catch (Throwable exception) {
-      throw rethrow$(exception);
+      throw rethrow(exception);
     }
   }
 
@@ -1143,24 +1142,21 @@ public class browsing_history extends Form implements Runnable {
         // together with any declared globals. Here no others are declared, so it is the only
         // entry.
         addToGlobalVars(Lit2, nullValueThunk);
-        for (Object aGlobalVarsToCreate : lists.reverse(globalVarsToCreate)) {
-          Object globalvarInfo = aGlobalVarsToCreate;
+        for (Object globalvarInfo : lists.reverse(globalVarsToCreate)) {
           Object variable = lists.car.apply1(globalvarInfo);
           Object valueThunk = lists.cadr.apply1(globalvarInfo);
           addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Deferred form-level work is forced before any component is created, e.g. the form
         // properties queued as a Promise when the REPL flag is off.
-        for (Object aFormDoAfterCreation : lists.reverse(formDoAfterCreation)) {
-          Object thunk = aFormDoAfterCreation;
+        for (Object thunk : lists.reverse(formDoAfterCreation)) {
           misc.force(thunk);
         }
         // Descriptors were consed onto the head, so reversing them restores registration order.
         // That order is what creates a container before any child that names it, e.g.
         // Horizontal_Arrangement1 before clear_history_btn, Horizontal_Arrangement3 and back_btn.
         LList componentDescriptors = lists.reverse(componentsToCreate);
-        for (Object aComponentsToCreate : componentDescriptors) {
-          Object componentInfo = aComponentsToCreate;
+        for (Object componentInfo : componentDescriptors) {
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1178,8 +1174,7 @@ public class browsing_history extends Form implements Runnable {
         }
         // Property thunks run in a separate pass, only after every component exists. Descriptors
         // whose thunk is Boolean.FALSE are skipped.
-        for (Object aComponentsToCreate1 : componentDescriptors) {
-          Object componentInfo = aComponentsToCreate1;
+        for (Object componentInfo : componentDescriptors) {
           lists.caddr.apply1(componentInfo);
           Object initializeThunk = lists.cadddr.apply1(componentInfo);
           /* Components without an init thunk carry #f instead. */
@@ -1187,8 +1182,7 @@ public class browsing_history extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initializeThunk);
           }
         }
-        for (Object aComponentsToCreate2 : componentDescriptors) {
-          Object componentInfo = aComponentsToCreate2;
+        for (Object componentInfo : componentDescriptors) {
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // callInitialize reaches each component last, after all property thunks have run,
@@ -1199,7 +1193,7 @@ public class browsing_history extends Form implements Runnable {
         processException(e);
       }
     } catch (Throwable exception) {
-      throw rethrow$(exception);
+      throw rethrow(exception);
     }
   }
 
@@ -1207,11 +1201,9 @@ public class browsing_history extends Form implements Runnable {
    * Concatenates symbol names into a new symbol, e.g. symbols a and bc give abc. Every argument
    * must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
       throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1221,11 +1213,11 @@ public class browsing_history extends Form implements Runnable {
       // is kept.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -1233,45 +1225,30 @@ public class browsing_history extends Form implements Runnable {
     ModuleInfo.register(this);
     browsing_history$frame frame = new browsing_history$frame();
     frame.$main = this;
-    SimpleSymbol Lit120 = browsing_history.Lit120;
     // The last argument packs the arity as max*4096+min. So 4097 means exactly one argument, 8194
     // exactly two, 16388 exactly four, and 0 none.
     androidLogFormProc = new ModuleMethod(frame, 1, Lit120, 4097);
-    SimpleSymbol Lit121 = browsing_history.Lit121;
     addToFormEnvironmentProc = new ModuleMethod(frame, 2, Lit121, 8194);
-    SimpleSymbol Lit122 = browsing_history.Lit122;
     // 8193 = 2*4096+1 accepts one or two arguments, matching both lookupInFormEnvironment
     // overloads.
     lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, Lit122, 8193);
-    SimpleSymbol Lit123 = browsing_history.Lit123;
     isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, Lit123, 4097);
-    SimpleSymbol Lit124 = browsing_history.Lit124;
     addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, Lit124, 8194);
-    SimpleSymbol Lit125 = browsing_history.Lit125;
     addToEventsProc = new ModuleMethod(frame, 7, Lit125, 8194);
-    SimpleSymbol Lit126 = browsing_history.Lit126;
     addToComponentsProc = new ModuleMethod(frame, 8, Lit126, 16388);
-    SimpleSymbol Lit127 = browsing_history.Lit127;
     addToGlobalVarsProc = new ModuleMethod(frame, 9, Lit127, 8194);
-    SimpleSymbol Lit128 = browsing_history.Lit128;
     addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, Lit128, 4097);
-    SimpleSymbol Lit129 = browsing_history.Lit129;
     sendErrorProc = new ModuleMethod(frame, 11, Lit129, 4097);
     processExceptionProc = new ModuleMethod(frame, 12, "process-exception",
         4097);
-    SimpleSymbol Lit130 = browsing_history.Lit130;
     dispatchEventProc = new ModuleMethod(frame, 13, Lit130, 16388);
-    SimpleSymbol Lit131 = browsing_history.Lit131;
     lookupHandlerProc = new ModuleMethod(frame, 14, Lit131, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location",
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location",
         "/tmp/runtime28367867042806228.scm:553");
-    nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    replInitThunk = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol Lit25 = browsing_history.Lit25;
+    formInitThunk = new ModuleMethod(frame, 17, null, 0);
     browsing_history$Initialize = new ModuleMethod(frame, 18, Lit25, 0);
-    SimpleSymbol Lit27 = browsing_history.Lit27;
     browsing_history$BackPressed = new ModuleMethod(frame, 19, Lit27, 0);
     horizontalArrangement2ReplThunk = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangement2Thunk = new ModuleMethod(frame, 21, null, 0);
@@ -1281,15 +1258,12 @@ public class browsing_history extends Form implements Runnable {
     verticalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
     historyViewerReplThunk = new ModuleMethod(frame, 26, null, 0);
     historyViewerThunk = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol Lit62 = browsing_history.Lit62;
     history_viewer$AfterPicking = new ModuleMethod(frame, 28, Lit62, 0);
     adMobBanner2ReplThunk = new ModuleMethod(frame, 29, null, 0);
     adMobBanner2Thunk = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol Lit68 = browsing_history.Lit68;
     AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 31, Lit68, 0);
     adMobBanner1ReplThunk = new ModuleMethod(frame, 32, null, 0);
     adMobBanner1Thunk = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol Lit72 = browsing_history.Lit72;
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, Lit72, 0);
     webViewer1ReplThunk = new ModuleMethod(frame, 35, null, 0);
     webViewer1Thunk = new ModuleMethod(frame, 36, null, 0);
@@ -1297,15 +1271,12 @@ public class browsing_history extends Form implements Runnable {
     horizontalArrangement1Thunk = new ModuleMethod(frame, 38, null, 0);
     clearHistoryBtnReplThunk = new ModuleMethod(frame, 39, null, 0);
     clearHistoryBtnThunk = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol Lit93 = browsing_history.Lit93;
     clear_history_btn$Click = new ModuleMethod(frame, 41, Lit93, 0);
     horizontalArrangement3ReplThunk = new ModuleMethod(frame, 42, null, 0);
     horizontalArrangement3Thunk = new ModuleMethod(frame, 43, null, 0);
     backBtnReplThunk = new ModuleMethod(frame, 44, null, 0);
     backBtnThunk = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol Lit106 = browsing_history.Lit106;
     back_btn$Click = new ModuleMethod(frame, 46, Lit106, 0);
-    SimpleSymbol Lit116 = browsing_history.Lit116;
     // 4097 makes the AfterChoosing handler take exactly one argument, the choice.
     Notifier1$AfterChoosing = new ModuleMethod(frame, 47, Lit116, 4097);
   }
@@ -1337,9 +1308,9 @@ public class browsing_history extends Form implements Runnable {
 
   /**
    * Rethrows any throwable, checked or not, without wrapping it. The return type only lets callers
-   * write "throw rethrow$(e)".
+   * write "throw rethrow(e)".
    */
-  private static <T extends Throwable> RuntimeException rethrow$(
+  private static <T extends Throwable> RuntimeException rethrow(
       Throwable throwable) throws T {
     throw (T) throwable;
   }
