@@ -376,159 +376,159 @@ public class barcodescannerscreen$frame extends ModuleBody {
 		    switch (method.selector)
 		    {
 		    case 15: 
-		      return barcodescannerscreen.lambda2();
+		      return barcodescannerscreen.returnNull();
 		    case 16: 
 		      // $define returns nothing, so an empty Values result stands in for its value.
 		      this.$main.$define();
 		      return Values.empty;
 		    case 17: 
-		      return barcodescannerscreen.lambda3();
+		      return barcodescannerscreen.initForm();
 		    case 18: 
 		      return this.$main.barcodescannerscreen$Initialize();
 		    case 19: 
 		      return this.$main.barcodescannerscreen$BackPressed();
 		    case 20: 
 		      // Vertical_Arrangement3, REPL thunk
-		      return barcodescannerscreen.lambda4();
+		      return barcodescannerscreen.initVerticalArrangement3Repl();
 		    case 21: 
 		      // Vertical_Arrangement3, compiled thunk
-		      return barcodescannerscreen.lambda5();
+		      return barcodescannerscreen.initVerticalArrangement3();
 		    case 22: 
 		      // Horizontal_Arrangement13, REPL thunk
-		      return barcodescannerscreen.lambda6();
+		      return barcodescannerscreen.initHorizontalArrangement13Repl();
 		    case 23: 
 		      // Horizontal_Arrangement13, compiled thunk
-		      return barcodescannerscreen.lambda7();
+		      return barcodescannerscreen.initHorizontalArrangement13();
 		    case 24: 
 		      // Horizontal_Arrangement7, REPL thunk
-		      return barcodescannerscreen.lambda8();
+		      return barcodescannerscreen.initHorizontalArrangement7Repl();
 		    case 25: 
 		      // Horizontal_Arrangement7, compiled thunk
-		      return barcodescannerscreen.lambda9();
+		      return barcodescannerscreen.initHorizontalArrangement7();
 		    case 26: 
 		      // Image1, REPL thunk
-		      return barcodescannerscreen.lambda10();
+		      return barcodescannerscreen.initImage1Repl();
 		    case 27: 
 		      // Image1, compiled thunk
-		      return barcodescannerscreen.lambda11();
+		      return barcodescannerscreen.initImage1();
 		    case 28: 
 		      // Vertical_Arrangement4, REPL thunk
-		      return barcodescannerscreen.lambda12();
+		      return barcodescannerscreen.initVerticalArrangement4Repl();
 		    case 29: 
 		      // Vertical_Arrangement4, compiled thunk
-		      return barcodescannerscreen.lambda13();
+		      return barcodescannerscreen.initVerticalArrangement4();
 		    case 30: 
 		      // AdMob_Banner5, REPL thunk
-		      return barcodescannerscreen.lambda14();
+		      return barcodescannerscreen.initAdMobBanner5Repl();
 		    case 31: 
 		      // AdMob_Banner5, compiled thunk
-		      return barcodescannerscreen.lambda15();
+		      return barcodescannerscreen.initAdMobBanner5();
 		    case 32: 
 		      return this.$main.AdMob_Banner5$AdLoaded();
 		    case 33: 
 		      // AdMob_Banner4, REPL thunk
-		      return barcodescannerscreen.lambda16();
+		      return barcodescannerscreen.initAdMobBanner4Repl();
 		    case 34: 
 		      // AdMob_Banner4, compiled thunk
-		      return barcodescannerscreen.lambda17();
+		      return barcodescannerscreen.initAdMobBanner4();
 		    case 35: 
 		      return this.$main.AdMob_Banner4$AdLoaded();
 		    case 36: 
 		      // AdMob_Banner3, REPL thunk
-		      return barcodescannerscreen.lambda18();
+		      return barcodescannerscreen.initAdMobBanner3Repl();
 		    case 37: 
 		      // AdMob_Banner3, compiled thunk
-		      return barcodescannerscreen.lambda19();
+		      return barcodescannerscreen.initAdMobBanner3();
 		    case 38: 
 		      return this.$main.AdMob_Banner3$AdLoaded();
 		    case 39: 
 		      // Vertical_Arrangement5, REPL thunk
-		      return barcodescannerscreen.lambda20();
+		      return barcodescannerscreen.initVerticalArrangement5Repl();
 		    case 40: 
 		      // Vertical_Arrangement5, compiled thunk
-		      return barcodescannerscreen.lambda21();
+		      return barcodescannerscreen.initVerticalArrangement5();
 		    case 41: 
 		      // Vertical_Arrangement2, REPL thunk
-		      return barcodescannerscreen.lambda22();
+		      return barcodescannerscreen.initVerticalArrangement2Repl();
 		    case 42: 
 		      // Vertical_Arrangement2, compiled thunk
-		      return barcodescannerscreen.lambda23();
+		      return barcodescannerscreen.initVerticalArrangement2();
 		    case 43: 
 		      // scanner_btn, REPL thunk
-		      return barcodescannerscreen.lambda24();
+		      return barcodescannerscreen.initScannerBtnRepl();
 		    case 44: 
 		      // scanner_btn, compiled thunk
-		      return barcodescannerscreen.lambda25();
+		      return barcodescannerscreen.initScannerBtn();
 		    case 45: 
 		      return this.$main.scanner_btn$Click();
 		    case 46: 
 		      // Web_Viewer1, REPL thunk
-		      return barcodescannerscreen.lambda26();
+		      return barcodescannerscreen.initWebViewer1Repl();
 		    case 47: 
 		      // Web_Viewer1, compiled thunk
-		      return barcodescannerscreen.lambda27();
+		      return barcodescannerscreen.initWebViewer1();
 		    case 48: 
 		      // Horizontal_Arrangement11, REPL thunk
-		      return barcodescannerscreen.lambda28();
+		      return barcodescannerscreen.initHorizontalArrangement11Repl();
 		    case 49: 
 		      // Horizontal_Arrangement11, compiled thunk
-		      return barcodescannerscreen.lambda29();
+		      return barcodescannerscreen.initHorizontalArrangement11();
 		    case 50: 
 		      // Horizontal_Arrangement2, REPL thunk
-		      return barcodescannerscreen.lambda30();
+		      return barcodescannerscreen.initHorizontalArrangement2Repl();
 		    case 51: 
 		      // Horizontal_Arrangement2, compiled thunk
-		      return barcodescannerscreen.lambda31();
+		      return barcodescannerscreen.initHorizontalArrangement2();
 		    case 52: 
 		      // result_btn, REPL thunk
-		      return barcodescannerscreen.lambda32();
+		      return barcodescannerscreen.initResultBtnRepl();
 		    case 53: 
 		      // result_btn, compiled thunk
-		      return barcodescannerscreen.lambda33();
+		      return barcodescannerscreen.initResultBtn();
 		    case 54: 
 		      // Horizontal_Arrangement12, REPL thunk
-		      return barcodescannerscreen.lambda34();
+		      return barcodescannerscreen.initHorizontalArrangement12Repl();
 		    case 55: 
 		      // Horizontal_Arrangement12, compiled thunk
-		      return barcodescannerscreen.lambda35();
+		      return barcodescannerscreen.initHorizontalArrangement12();
 		    case 56: 
 		      // TextBox1, REPL thunk
-		      return barcodescannerscreen.lambda36();
+		      return barcodescannerscreen.initTextBox1Repl();
 		    case 57: 
 		      // TextBox1, compiled thunk
-		      return barcodescannerscreen.lambda37();
+		      return barcodescannerscreen.initTextBox1();
 		    case 58: 
 		      // Horizontal_Arrangement14, REPL thunk
-		      return barcodescannerscreen.lambda38();
+		      return barcodescannerscreen.initHorizontalArrangement14Repl();
 		    case 59: 
 		      // Horizontal_Arrangement14, compiled thunk
-		      return barcodescannerscreen.lambda39();
+		      return barcodescannerscreen.initHorizontalArrangement14();
 		    case 60: 
 		      // down_btns_horizontall, REPL thunk
-		      return barcodescannerscreen.lambda40();
+		      return barcodescannerscreen.initDownBtnsHorizontallRepl();
 		    case 61: 
 		      // down_btns_horizontall, compiled thunk
-		      return barcodescannerscreen.lambda41();
+		      return barcodescannerscreen.initDownBtnsHorizontall();
 		    case 62: 
 		      // Vertical_Arrangement9, REPL thunk
-		      return barcodescannerscreen.lambda42();
+		      return barcodescannerscreen.initVerticalArrangement9Repl();
 		    case 63: 
 		      // Vertical_Arrangement9, compiled thunk
-		      return barcodescannerscreen.lambda43();
+		      return barcodescannerscreen.initVerticalArrangement9();
 		    case 64: 
 		      // mainscreenbtn, REPL thunk
-		      return barcodescannerscreen.lambda44();
+		      return barcodescannerscreen.initMainscreenbtnRepl();
 		    case 65: 
 		      // mainscreenbtn, compiled thunk
-		      return barcodescannerscreen.lambda45();
+		      return barcodescannerscreen.initMainscreenbtn();
 		    case 66: 
 		      return this.$main.mainscreenbtn$Click();
 		    case 67: 
 		      // Barcode_Scanner1, REPL thunk
-		      return barcodescannerscreen.lambda46();
+		      return barcodescannerscreen.initBarcodeScanner1Repl();
 		    case 68: 
 		      // Barcode_Scanner1, compiled thunk
-		      return barcodescannerscreen.lambda47();
+		      return barcodescannerscreen.initBarcodeScanner1();
 		    case 70: 
 		      return this.$main.ExtendedWebViewer1$OnDownloadFinished();
 		    }

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -54,52 +53,52 @@ import kawa.standard.Scheme;
 
 public class barcodescannerscreen extends Form implements Runnable {
     public static barcodescannerscreen barcodescannerscreen;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod verticalArrangement4ReplThunk = null;
+    static ModuleMethod verticalArrangement4Thunk = null;
+    static ModuleMethod adMobBanner5ReplThunk = null;
+    static ModuleMethod adMobBanner5Thunk = null;
+    static ModuleMethod adMobBanner4ReplThunk = null;
+    static ModuleMethod adMobBanner4Thunk = null;
+    static ModuleMethod adMobBanner3ReplThunk = null;
+    static ModuleMethod adMobBanner3Thunk = null;
+    static ModuleMethod verticalArrangement5ReplThunk = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod verticalArrangement5Thunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
+    static ModuleMethod scannerBtnReplThunk = null;
+    static ModuleMethod scannerBtnThunk = null;
+    static ModuleMethod webViewer1ReplThunk = null;
+    static ModuleMethod webViewer1Thunk = null;
+    static ModuleMethod horizontalArrangement11ReplThunk = null;
+    static ModuleMethod horizontalArrangement11Thunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod resultBtnReplThunk = null;
+    static ModuleMethod resultBtnThunk = null;
+    static ModuleMethod horizontalArrangement12ReplThunk = null;
+    static ModuleMethod horizontalArrangement12Thunk = null;
+    static ModuleMethod textBox1ReplThunk = null;
+    static ModuleMethod textBox1Thunk = null;
+    static ModuleMethod horizontalArrangement14ReplThunk = null;
+    static ModuleMethod horizontalArrangement14Thunk = null;
+    static ModuleMethod downBtnsHorizontallReplThunk = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
+    static ModuleMethod downBtnsHorizontallThunk = null;
+    static ModuleMethod verticalArrangement9ReplThunk = null;
+    static ModuleMethod verticalArrangement9Thunk = null;
+    static ModuleMethod mainscreenbtnReplThunk = null;
+    static ModuleMethod mainscreenbtnThunk = null;
+    static ModuleMethod barcodeScanner1ReplThunk = null;
+    static ModuleMethod barcodeScanner1Thunk = null;
+    static ModuleMethod horizontalArrangement13ReplThunk = null;
+    static ModuleMethod horizontalArrangement13Thunk = null;
+    static ModuleMethod horizontalArrangement7ReplThunk = null;
+    static ModuleMethod horizontalArrangement7Thunk = null;
+    static ModuleMethod image1ReplThunk = null;
     static final SimpleSymbol Lit180;
     static final SimpleSymbol Lit179;
     static final SimpleSymbol Lit178;
@@ -583,7 +582,7 @@ public class barcodescannerscreen extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("barcodescannerscreen").readResolve();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -618,7 +617,7 @@ public class barcodescannerscreen extends Form implements Runnable {
         } else {
             // The Promise delays the form settings until $define forces it, after global variables
             // and before component creation.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Every handler is bound under the same symbol that dispatchEvent later builds from
@@ -650,41 +649,41 @@ public class barcodescannerscreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and deferred branches name the same class through two equal strings (here
             // Lit32 and Lit36), so a class change must be made in both.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, verticalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit36, Lit33, lambda$Fn4);
+            addToComponents(Lit0, Lit36, Lit33, verticalArrangement3Thunk);
         }
         Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit37, Lit38, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit37, Lit38, horizontalArrangement13ReplThunk), $result);
         } else {
-            addToComponents(Lit33, Lit42, Lit38, lambda$Fn6);
+            addToComponents(Lit33, Lit42, Lit38, horizontalArrangement13Thunk);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit43, Lit44, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit43, Lit44, horizontalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(Lit33, Lit45, Lit44, lambda$Fn8);
+            addToComponents(Lit33, Lit45, Lit44, horizontalArrangement7Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit47, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit47, image1ReplThunk), $result);
         } else {
-            addToComponents(Lit44, Lit50, Lit47, lambda$Fn10);
+            addToComponents(Lit44, Lit50, Lit47, image1Thunk);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit51, Lit52, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit51, Lit52, verticalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit33, Lit54, Lit52, lambda$Fn12);
+            addToComponents(Lit33, Lit54, Lit52, verticalArrangement4Thunk);
         }
         AdMob_Banner5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banners, Barcode_Scanner1, ExtendedWebViewer1, Notifier1 and Sound1 are placed
             // directly in the form (Lit0).
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit18, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit18, adMobBanner5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit58, Lit18, lambda$Fn14);
+            addToComponents(Lit0, Lit58, Lit18, adMobBanner5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit59, AdMob_Banner5$AdLoaded);
@@ -699,9 +698,9 @@ public class barcodescannerscreen extends Form implements Runnable {
         }
         AdMob_Banner4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit20, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit20, adMobBanner4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit62, Lit20, lambda$Fn16);
+            addToComponents(Lit0, Lit62, Lit20, adMobBanner4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit63, AdMob_Banner4$AdLoaded);
@@ -716,9 +715,9 @@ public class barcodescannerscreen extends Form implements Runnable {
         }
         AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit21, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit21, adMobBanner3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit65, Lit21, lambda$Fn18);
+            addToComponents(Lit0, Lit65, Lit21, adMobBanner3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit66, AdMob_Banner3$AdLoaded);
@@ -733,21 +732,21 @@ public class barcodescannerscreen extends Form implements Runnable {
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, verticalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit70, Lit68, lambda$Fn20);
+            addToComponents(Lit0, Lit70, Lit68, verticalArrangement5Thunk);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit73, Lit72, lambda$Fn22);
+            addToComponents(Lit68, Lit73, Lit72, verticalArrangement2Thunk);
         }
         scanner_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit74, Lit75, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit74, Lit75, scannerBtnReplThunk), $result);
         } else {
-            addToComponents(Lit72, Lit84, Lit75, lambda$Fn24);
+            addToComponents(Lit72, Lit84, Lit75, scannerBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit87, scanner_btn$Click);
@@ -762,63 +761,63 @@ public class barcodescannerscreen extends Form implements Runnable {
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit89, Lit24, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit89, Lit24, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit90, Lit24, lambda$Fn26);
+            addToComponents(Lit68, Lit90, Lit24, webViewer1Thunk);
         }
         Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit91, Lit92, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit91, Lit92, horizontalArrangement11ReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit94, Lit92, lambda$Fn28);
+            addToComponents(Lit68, Lit94, Lit92, horizontalArrangement11Thunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit95, Lit96, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit95, Lit96, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit101, Lit96, lambda$Fn30);
+            addToComponents(Lit68, Lit101, Lit96, horizontalArrangement2Thunk);
         }
         result_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit102, Lit103, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit102, Lit103, resultBtnReplThunk), $result);
         } else {
-            addToComponents(Lit96, Lit111, Lit103, lambda$Fn32);
+            addToComponents(Lit96, Lit111, Lit103, resultBtnThunk);
         }
         Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit112, Lit113, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit112, Lit113, horizontalArrangement12ReplThunk), $result);
         } else {
-            addToComponents(Lit96, Lit115, Lit113, lambda$Fn34);
+            addToComponents(Lit96, Lit115, Lit113, horizontalArrangement12Thunk);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit116, Lit117, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit116, Lit117, textBox1ReplThunk), $result);
         } else {
-            addToComponents(Lit96, Lit122, Lit117, lambda$Fn36);
+            addToComponents(Lit96, Lit122, Lit117, textBox1Thunk);
         }
         Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit123, Lit124, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit123, Lit124, horizontalArrangement14ReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit125, Lit124, lambda$Fn38);
+            addToComponents(Lit68, Lit125, Lit124, horizontalArrangement14Thunk);
         }
         down_btns_horizontall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit126, Lit127, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit126, Lit127, downBtnsHorizontallReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit130, Lit127, lambda$Fn40);
+            addToComponents(Lit68, Lit130, Lit127, downBtnsHorizontallThunk);
         }
         Vertical_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit131, Lit132, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit131, Lit132, verticalArrangement9ReplThunk), $result);
         } else {
-            addToComponents(Lit127, Lit133, Lit132, lambda$Fn42);
+            addToComponents(Lit127, Lit133, Lit132, verticalArrangement9Thunk);
         }
         mainscreenbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, mainscreenbtnReplThunk), $result);
         } else {
-            addToComponents(Lit132, Lit137, Lit135, lambda$Fn44);
+            addToComponents(Lit132, Lit137, Lit135, mainscreenbtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit139, mainscreenbtn$Click);
@@ -833,9 +832,9 @@ public class barcodescannerscreen extends Form implements Runnable {
         }
         Barcode_Scanner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit85, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit85, barcodeScanner1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit142, Lit85, lambda$Fn46);
+            addToComponents(Lit0, Lit142, Lit85, barcodeScanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit146, Barcode_Scanner1$AfterScan);
@@ -896,7 +895,7 @@ public class barcodescannerscreen extends Form implements Runnable {
     /**
      * Applies the same form settings as the REPL branch of run(); keep both lists in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object initForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "kk_browser", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
@@ -935,63 +934,63 @@ public class barcodescannerscreen extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 share one body, and each following pair of lambdas repeats this pattern.
-     * A change to one copy belongs in its twin as well.
+     * initVerticalArrangement3Repl and initVerticalArrangement3 share one body, and each following
+     * pair of thunks repeats this pattern. A change to one copy belongs in its twin as well.
      */
-    static Object lambda4() throws Throwable {
+    static Object initVerticalArrangement3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit9);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit9);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initHorizontalArrangement13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initHorizontalArrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initHorizontalArrangement7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit39, Lit41, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit39, Lit41, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit48, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit49, "qrrrr.png", Lit6);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit48, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit49, "qrrrr.png", Lit6);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initVerticalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit39, Lit53, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit39, Lit53, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initAdMobBanner5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit56, "YOUR_ADMOB_AD_UNIT_ID_1", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit57, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initAdMobBanner5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit56, "YOUR_ADMOB_AD_UNIT_ID_1", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit57, Boolean.FALSE, Lit4);
     }
@@ -1005,12 +1004,12 @@ public class barcodescannerscreen extends Form implements Runnable {
         return runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initAdMobBanner4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit56, "YOUR_ADMOB_AD_UNIT_ID_2", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit57, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initAdMobBanner4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit56, "YOUR_ADMOB_AD_UNIT_ID_2", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit57, Boolean.FALSE, Lit4);
     }
@@ -1020,12 +1019,12 @@ public class barcodescannerscreen extends Form implements Runnable {
         return runtime.callComponentMethod(Lit20, Lit19, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initAdMobBanner3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit56, "YOUR_ADMOB_AD_UNIT_ID_1", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit57, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initAdMobBanner3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit56, "YOUR_ADMOB_AD_UNIT_ID_1", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit57, Boolean.FALSE, Lit4);
     }
@@ -1035,23 +1034,23 @@ public class barcodescannerscreen extends Form implements Runnable {
         return runtime.callComponentMethod(Lit21, Lit19, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initVerticalArrangement5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit69, Lit9);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initVerticalArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit69, Lit9);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initVerticalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initScannerBtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit7, Lit76, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Boolean.TRUE, Lit4);
@@ -1061,7 +1060,7 @@ public class barcodescannerscreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit83, "Touch to Scan Qr", Lit6);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initScannerBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit7, Lit76, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Boolean.TRUE, Lit4);
@@ -1079,39 +1078,39 @@ public class barcodescannerscreen extends Form implements Runnable {
         return runtime.callComponentMethod(Lit85, Lit86, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initWebViewer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initHorizontalArrangement11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Lit93, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Lit93, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit82, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit99, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Lit100, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit82, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit99, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Lit100, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initResultBtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit7, Lit104, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit79, Lit105, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit106, Boolean.TRUE, Lit4);
@@ -1121,7 +1120,7 @@ public class barcodescannerscreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit109, Lit110, Lit9);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initResultBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit7, Lit104, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit79, Lit105, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit106, Boolean.TRUE, Lit4);
@@ -1131,17 +1130,17 @@ public class barcodescannerscreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit109, Lit110, Lit9);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initHorizontalArrangement12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit39, Lit82, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit34, Lit114, Lit9);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initHorizontalArrangement12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit39, Lit82, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit34, Lit114, Lit9);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit7, Lit118, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit79, Lit119, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit39, Lit41, Lit9);
@@ -1150,7 +1149,7 @@ public class barcodescannerscreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit121, Lit82, Lit9);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit7, Lit118, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit79, Lit119, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit39, Lit41, Lit9);
@@ -1159,45 +1158,45 @@ public class barcodescannerscreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit121, Lit82, Lit9);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initHorizontalArrangement14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit93, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHorizontalArrangement14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit93, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initDownBtnsHorizontallRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit98, Lit99, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit7, Lit128, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit34, Lit129, Lit9);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initDownBtnsHorizontall() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit98, Lit99, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit7, Lit128, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit34, Lit129, Lit9);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initVerticalArrangement9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit98, Lit99, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initVerticalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit98, Lit99, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit41, Lit9);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initMainscreenbtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit7, Lit136, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit34, Lit41, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit83, "Main Screen", Lit6);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initMainscreenbtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit7, Lit136, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit34, Lit41, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit83, "Main Screen", Lit6);
@@ -1212,11 +1211,11 @@ public class barcodescannerscreen extends Form implements Runnable {
     /**
      * The scanner is set not to use an external scanner app.
      */
-    static Object lambda46() throws Throwable {
+    static Object initBarcodeScanner1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit141, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initBarcodeScanner1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit141, Boolean.FALSE, Lit4);
     }
 
@@ -1245,8 +1244,6 @@ public class barcodescannerscreen extends Form implements Runnable {
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol component = Lit22;
-        SimpleSymbol methodName = Lit155;
         Pair args = LList.list1("");
         // an unbound event parameter is reported as a runtime error
         if (sanitizedUrl instanceof Package) {
@@ -1257,7 +1254,7 @@ public class barcodescannerscreen extends Form implements Runnable {
         // This changes args in place. The one-element list grows to five entries with the URL
         // second, matching the five text coercions in Lit157 that DownloadFile is called with.
         LList.chain4(args, sanitizedUrl, "", "", "");
-        runtime.callComponentMethod(component, methodName, args, Lit157);
+        runtime.callComponentMethod(Lit22, Lit155, args, Lit157);
         // Vibrates through Sound1 with Lit160 (400), coerced as a number per Lit161. This runs
         // after the DownloadFile call returns and before the alert.
         runtime.callComponentMethod(Lit158, Lit159, LList.list1(Lit160), Lit161);
@@ -1344,7 +1341,7 @@ public class barcodescannerscreen extends Form implements Runnable {
                     "End Application");
         } catch (Throwable undeclared$) {
             // A failure while reporting is rethrown unchecked.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1397,9 +1394,8 @@ public class barcodescannerscreen extends Form implements Runnable {
             // Set here because run() resets it to null.
             barcodescannerscreen = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     // A list cell that is not a Pair raises WrongType, here and in the loops
                     // below.
@@ -1419,7 +1415,7 @@ public class barcodescannerscreen extends Form implements Runnable {
                 // This entry is queued after run(), so it sits at the head of the list and is
                 // evaluated last among the global variables once the list is reversed. run()
                 // queues no others, so here it is the only one.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
@@ -1537,7 +1533,7 @@ public class barcodescannerscreen extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1546,10 +1542,8 @@ public class barcodescannerscreen extends Form implements Runnable {
      * reverse and flipped back in place before appending. A non-symbol argument or a non-string
      * result raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1570,7 +1564,7 @@ public class barcodescannerscreen extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1580,7 +1574,7 @@ public class barcodescannerscreen extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1590,107 +1584,84 @@ public class barcodescannerscreen extends Form implements Runnable {
         // must stay unique, and changing one changes which code a method calls.
         barcodescannerscreen$frame frame = new barcodescannerscreen$frame();
         frame.$main = this;
-        SimpleSymbol logFormSymbol = Lit169;
         // The last argument packs the arity as min plus max times 4096. 4097 is exactly one
         // argument, 8194 exactly two, and 8193 one or two (lookup with an optional default). 16388
         // is four, 20485 is five (OnDownloadNeeded), and 0 is none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit170;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit171;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit172;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit173;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit174;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit175;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit176;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToDoAfterCreationSymbol = Lit177;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit178;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit169, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit170, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit171, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit172, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit173, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit174, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit175, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit176, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit177, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit178, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit179;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit180;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime28367867042806228.scm:553");
+        dispatchEvent = new ModuleMethod(frame, 13, Lit179, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit180, 8194);
         // These static fields are reassigned by every instance constructed, so they refer to the
         // frame of the most recently built instance.
-        lambda$Fn1 = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime28367867042806228.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeSymbol = Lit27;
-        barcodescannerscreen$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit30;
-        barcodescannerscreen$BackPressed = new ModuleMethod(frame, 19, backPressedSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol banner5AdLoadedSymbol = Lit59;
-        AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 32, banner5AdLoadedSymbol, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol banner4AdLoadedSymbol = Lit63;
-        AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 35, banner4AdLoadedSymbol, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol banner3AdLoadedSymbol = Lit66;
-        AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 38, banner3AdLoadedSymbol, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol scannerClickSymbol = Lit87;
-        scanner_btn$Click = new ModuleMethod(frame, 45, scannerClickSymbol, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol mainscreenClickSymbol = Lit139;
-        mainscreenbtn$Click = new ModuleMethod(frame, 66, mainscreenClickSymbol, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol afterScanSymbol = Lit146;
+        formInitThunk = new ModuleMethod(frame, 17, null, 0);
+        barcodescannerscreen$Initialize = new ModuleMethod(frame, 18, Lit27, 0);
+        barcodescannerscreen$BackPressed = new ModuleMethod(frame, 19, Lit30, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement13ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement13Thunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 25, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        image1Thunk = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangement4ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 29, null, 0);
+        adMobBanner5ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        adMobBanner5Thunk = new ModuleMethod(frame, 31, null, 0);
+        AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 32, Lit59, 0);
+        adMobBanner4ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        adMobBanner4Thunk = new ModuleMethod(frame, 34, null, 0);
+        AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 35, Lit63, 0);
+        adMobBanner3ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        adMobBanner3Thunk = new ModuleMethod(frame, 37, null, 0);
+        AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 38, Lit66, 0);
+        verticalArrangement5ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        verticalArrangement5Thunk = new ModuleMethod(frame, 40, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 42, null, 0);
+        scannerBtnReplThunk = new ModuleMethod(frame, 43, null, 0);
+        scannerBtnThunk = new ModuleMethod(frame, 44, null, 0);
+        scanner_btn$Click = new ModuleMethod(frame, 45, Lit87, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement11ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement11Thunk = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 51, null, 0);
+        resultBtnReplThunk = new ModuleMethod(frame, 52, null, 0);
+        resultBtnThunk = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement12ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement12Thunk = new ModuleMethod(frame, 55, null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        textBox1Thunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement14ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement14Thunk = new ModuleMethod(frame, 59, null, 0);
+        downBtnsHorizontallReplThunk = new ModuleMethod(frame, 60, null, 0);
+        downBtnsHorizontallThunk = new ModuleMethod(frame, 61, null, 0);
+        verticalArrangement9ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        verticalArrangement9Thunk = new ModuleMethod(frame, 63, null, 0);
+        mainscreenbtnReplThunk = new ModuleMethod(frame, 64, null, 0);
+        mainscreenbtnThunk = new ModuleMethod(frame, 65, null, 0);
+        mainscreenbtn$Click = new ModuleMethod(frame, 66, Lit139, 0);
+        barcodeScanner1ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        barcodeScanner1Thunk = new ModuleMethod(frame, 68, null, 0);
         // AfterScan takes one argument, hence 4097.
-        Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 69, afterScanSymbol, 4097);
-        SimpleSymbol downloadFinishedSymbol = Lit153;
-        ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 70, downloadFinishedSymbol, 0);
-        SimpleSymbol downloadNeededSymbol = Lit163;
+        Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 69, Lit146, 4097);
+        ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 70, Lit153, 0);
         // OnDownloadNeeded takes five arguments: 20485 is 5 plus 5 times 4096.
-        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 71, downloadNeededSymbol, 20485);
+        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 71, Lit163, 20485);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1716,10 +1687,10 @@ public class barcodescannerscreen extends Form implements Runnable {
 
     /**
      * Erasure leaves the cast unchecked, so a checked Throwable escapes without being declared.
-     * Callers write throw rethrow$(...) only to satisfy flow analysis, because this method never
+     * Callers write throw rethrow(...) only to satisfy flow analysis, because this method never
      * returns normally.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
