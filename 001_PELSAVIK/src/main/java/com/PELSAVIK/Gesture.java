@@ -198,8 +198,8 @@ public class Gesture extends AndroidNonvisibleComponent implements Component {
     }
     @SimpleFunction(description = "Create a gesture listener for vertical scroll arrangements")
     public void VsaGesture (VerticalScrollArrangement component, final int id) throws Exception {
-        FrameLayout va = (FrameLayout) component.getView();
-        va.setOnTouchListener(new OnSwipeTouchListener() {
+        FrameLayout vsa = (FrameLayout) component.getView();
+        vsa.setOnTouchListener(new OnSwipeTouchListener() {
             public void onSwipeTop(float velocityX, float velocityY) {
                 GestureEvent(id, "top", velocityX, velocityY);
             }
@@ -221,8 +221,8 @@ public class Gesture extends AndroidNonvisibleComponent implements Component {
     }
     @SimpleFunction(description = "Create a gesture listener for horizontal scroll arrangements")
     public void HsaGesture (HorizontalScrollArrangement component, final int id) throws Exception {
-        FrameLayout va = (FrameLayout) component.getView();
-        va.setOnTouchListener(new OnSwipeTouchListener() {
+        FrameLayout hsa = (FrameLayout) component.getView();
+        hsa.setOnTouchListener(new OnSwipeTouchListener() {
             public void onSwipeTop(float velocityX, float velocityY) {
                 GestureEvent(id, "top", velocityX, velocityY);
             }

@@ -1259,7 +1259,7 @@ public class ultra_social_screen extends Form implements Runnable {
   }
 
   /** Concatenates the names of the given symbols into a new symbol. */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] vals) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] vals) throws Throwable
   {
     // This joins the symbol names in argument order. For the symbols a and bc it returns the
     // symbol abc.
