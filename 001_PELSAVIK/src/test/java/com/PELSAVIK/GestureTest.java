@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: swipes and touches on arrangements reach the form's handlers through Gesture. */
+/** Swipes and touches on arrangements reach the form's handlers through Gesture. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
   /** A form with one arrangement of each kind, each given to its *Gesture function. */

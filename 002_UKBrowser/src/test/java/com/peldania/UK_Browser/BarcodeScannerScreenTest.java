@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11, J12, J13 and J16 on barcodescannerscreen. */
+/** barcodescannerscreen: scanning, downloads, start-up and exits, and error reporting. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScannerScreenTest {
   private barcodescannerscreen screen;

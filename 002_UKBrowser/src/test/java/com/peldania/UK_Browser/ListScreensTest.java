@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 to J10: the bookmark and browsing_history screens list, open and clear stored entries. */
+/** The bookmark and browsing_history screens list, open and clear stored entries. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ListScreensTest {
   @Parameters(name = "{0}")

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J14 and J15 on ultra_social_screen. */
+/** ultra_social_screen: the social site buttons and page navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialScreenTest {
   private ultra_social_screen screen;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J1 and J2: the launcher's Welcome opens Screen1, which opens the other screens and stores the
+ * The launcher's Welcome opens Screen1, which opens the other screens and stores the
  * entries they list.
  */
 @RunWith(RobolectricTestRunner.class)
